@@ -1,0 +1,118 @@
+package app.main;
+
+import O.J_2;
+import O.c0_2;
+
+import android.net.Uri;
+
+import com.synetec.duli.data.Draft;
+import com.synetec.duli.data.DraftChapter;
+import com.synetec.duli.ui.EpubWebViewKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Lambdas that set a MutableState value or read from it, chosen by kind. */
+public final class StateSetterLambda implements Function1 {
+    /**
+     * Which branch invoke takes; kinds 1 to 18 are the only values with their own case, and any
+     * other value falls to the Boolean default.
+     */
+    public final int kind;
+    public final c0_2 state;
+
+    public StateSetterLambda(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Each kind casts t to the type its state expects, so a value of any other type fails with
+     * ClassCastException before the state is touched.
+     */
+    @Override
+    public final Object invoke(Object t) {
+        c0_2 state = this.state;
+        d2.n_2 unit = d2.n_2.a;
+        // Kinds 0 and default behave the same, as do all the String kinds; only 3, 9 and 12 return
+        // something other than unit.
+        switch (kind) {
+            case 0:
+                ((Boolean) t).getClass();
+                state.setValue((Boolean) t);
+                return unit;
+            case 1:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 2:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 3:
+                // Maps a list position to a Draft id; an index outside the current list throws
+                // IndexOutOfBoundsException from List.get.
+                return ((Draft) ((List) state.getValue()).get(((Number) t).intValue())).getId();
+            case 4:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 5:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 6:
+                state.setValue((Uri) t);
+                return unit;
+            case 7:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 8:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 9:
+                // Same lookup as kind 3 but for DraftChapter, with the same out-of-range failure.
+                return ((DraftChapter) ((List) state.getValue()).get(((Number) t).intValue())).getId();
+            case 10:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 11:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 12:
+                return EpubWebViewKt.createDisposableEffect(state, (J_2) t);
+            case 13:
+                state.setValue((Uri) t);
+                return unit;
+            case 14:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 15:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 16:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 17:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            case 18:
+                q2.k_2.e((String) t, "it");
+                state.setValue((String) t);
+                return unit;
+            default:
+                ((Boolean) t).getClass();
+                state.setValue((Boolean) t);
+                return unit;
+        }
+    }
+}

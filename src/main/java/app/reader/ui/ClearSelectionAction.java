@@ -1,0 +1,40 @@
+package app.reader.ui;
+
+import com.synetec.duli.data.Book;
+
+import lambdas.NoArgBlock;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Click action that sets the book state to the captured book, then clears the loading state. Both
+ * variants do the same thing.
+ */
+public final class ClearSelectionAction implements NoArgBlock {
+    public final Book book;
+    public final MutableState bookState;
+    public final MutableState loadingState;
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                this.bookState.setValue(this.book);
+                this.loadingState.setValue(null);
+                return Unit.INSTANCE;
+
+            default:
+                this.bookState.setValue(this.book);
+                this.loadingState.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ClearSelectionAction(Book book, MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.book = book;
+        this.bookState = mutableState;
+        this.loadingState = mutableState2;
+    }
+}

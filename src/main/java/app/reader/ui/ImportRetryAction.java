@@ -1,0 +1,29 @@
+package app.reader.ui;
+
+import app.viewmodel.LibraryViewModel;
+
+/**
+ * Both kinds call refresh(), so kind has no effect on behavior.
+ */
+public final class ImportRetryAction implements p2.a_2 {
+    public final LibraryViewModel $viewModel;
+    public final int $kind;
+
+    public ImportRetryAction(LibraryViewModel libraryViewModel, int n) {
+        this.$kind = n;
+        this.$viewModel = libraryViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$kind) {
+            case 0:
+                this.$viewModel.refresh();
+                return d2.n_2.a;
+            default:
+                this.$viewModel.refresh();
+                return d2.n_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.reader.ui;
+
+/**
+ * Forwards fraction and modifier to CommonUi.renderRatingStars.
+ */
+public final class ProgressIndicatorContent implements p2.d_2 {
+    public final double fraction;
+    public final a0.q_2 modifier;
+    public final int flags;
+
+    public ProgressIndicatorContent(double fraction, a0.q_2 modifier, int flags) {
+        this.fraction = fraction;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        O.m_2 composer = (O.m_2) o;
+        ((Integer) o2).getClass();
+        // Bit 1 is added to flags before X. The second argument is ignored.
+        int changedFlags = O.d_2.X(flags | 1);
+        app.speech.ui.CommonUi.renderRatingStars(fraction, modifier, composer, changedFlags);
+        return d2.n_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.table;
+
+import codec.Encoder;
+
+/**
+ * Symbol table variant with its own packed row, group and kind data.
+ * 
+ * @see SymbolTable
+ **/
+public final class SymbolTableB extends SymbolTable {
+
+    // @formatter:off
+
+    public static final int[] rows = {
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 5, 5),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 5, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(4, 4, 4, 4, 4, 4, 4, 4),
+        Encoder.pack(5, 5, 5, 5, 5, 5, 5, 5),
+        Encoder.pack(5, 5, 5, 5, 5, 5, 1, 3),
+        Encoder.pack(5, 5, 5, 5, 5, 5, 5, 5),
+        Encoder.pack(5, 5, 5, 5, 5, 5, 5, 5),
+        Encoder.pack(5, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 2, 2, 2, 2, 2, 2),
+        Encoder.pack(0, 0, 0, 0, 0, 0, 0, 0),
+        Encoder.pack(0, 0, 0, 0, 0, 0, 0, 0),
+        Encoder.pack(0, 0, 0, 0, 0, 0, 0, 0),
+        Encoder.pack(0, 0, 0, 0, 0, 0, 0, 5),
+    };
+
+    /**
+     * Five packed entries of eight values give 40 group slots, against 256 in rows. Group values
+     * here run from 0 to 5. The last entry is zero over its final four slots.
+     */
+    public static final int[] groups = {
+        Encoder.pack(3, 4, 3, 5, 0, 1, 1, 1),
+        Encoder.pack(1, 1, 1, 1, 2, 2, 2, 2),
+        Encoder.pack(2, 2, 0, 1, 0, 1, 1, 1),
+        Encoder.pack(1, 1, 0, 1, 1, 1, 3, 1),
+        Encoder.pack(3, 1, 1, 1, 0, 0, 0, 0),
+    };
+
+    /**
+     * Six entries, indexed 0 to 5, with values from 0 to 3. Rows above holds values from 0 to 5,
+     * so each of them has an index here.
+     */
+    public static final int[] kinds = {
+        2,
+        2,
+        2,
+        3,
+        1,
+        0,
+    };
+
+    // @formatter:on
+
+    public SymbolTableB(final Encoder encoder, final int entries, final Encoder subst, final int[] allow,
+            final String name) {
+        // Forwards every argument unchanged. This class adds no state beyond the static tables
+        // above.
+        super(encoder, entries, subst, allow, name);
+    }
+}
