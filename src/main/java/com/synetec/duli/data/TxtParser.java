@@ -56,12 +56,12 @@ public final class TxtParser {
         }
 
         /** 静态入口：cleanText 的逐行转换 */
-        public static CharSequence cleanLine(String s) {
+        public CharSequence cleanLine(String s) {
             return collapseSpaces(s);
         }
 
         /** 静态入口：textToHtml 的逐行转换 */
-        public static CharSequence toParagraph(String s) {
+        public CharSequence toParagraph(String s) {
             return wrapParagraph(s);
         }
 
