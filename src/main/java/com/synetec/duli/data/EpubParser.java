@@ -263,7 +263,7 @@ public final class EpubParser {
      * from the TOC by exact href, then from the first heading, then a numbered fallback using
      * index + 1, so the fifth untitled item gets 5.
      */
-    public final List<EpubChapter> parseChapters(File epubFile) {
+    public final List<EpubChapter> parseChapters(File epubFile) throws java.io.IOException {
         nl.siegmann.epublib.domain.Book book = getOrLoadBook(epubFile);
         Iterable<SpineReference> spineRefs = book.getSpine().getSpineReferences();
         List<TOCReference> tocReferences = book.getTableOfContents().getTocReferences();
@@ -294,7 +294,7 @@ public final class EpubParser {
      * A missing resource yields a fixed placeholder paragraph instead of throwing. Content is
      * always decoded as UTF-8.
      */
-    public final String readChapterHtml(File epubFile, EpubChapter chapter) {
+    public final String readChapterHtml(File epubFile, EpubChapter chapter) throws java.io.IOException {
         nl.siegmann.epublib.domain.Book book = getOrLoadBook(epubFile);
         Resource resource = book.getResources().getByHref(chapter.getHref());
         if (resource == null) {
@@ -304,7 +304,7 @@ public final class EpubParser {
         return new String(data, Charsets.UTF_8);
     }
 
-    public final List<String> readChapterParagraphs(File epubFile, EpubChapter chapter) {
+    public final List<String> readChapterParagraphs(File epubFile, EpubChapter chapter) throws java.io.IOException {
         String html = readChapterHtml(epubFile, chapter);
         Document doc = Jsoup.parse(html);
         // Removing these first keeps paragraphs and list items inside navigation or page chrome
@@ -327,7 +327,7 @@ public final class EpubParser {
         return paragraphs;
     }
 
-    public final String readChapterText(File epubFile, EpubChapter chapter) {
+    public final String readChapterText(File epubFile, EpubChapter chapter) throws java.io.IOException {
         String html = readChapterHtml(epubFile, chapter);
         Document doc = Jsoup.parse(html);
         Elements selectedElementsList = doc.select("script, style, nav, header, footer");
