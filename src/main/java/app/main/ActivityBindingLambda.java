@@ -26,7 +26,7 @@ public final class ActivityBindingLambda implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         ((Number) obj2).intValue();
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         int changed = O.d_2.X(1 | flags);
         // target must match the kind's cast: MainActivity for 0, LibraryViewModel for 1, W.a_2
         // otherwise. Kind 0 also takes changed before composer.

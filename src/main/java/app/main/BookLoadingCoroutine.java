@@ -40,7 +40,7 @@ public final class BookLoadingCoroutine extends j2.i_2 implements p2.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BookLoadingCoroutine coroutine = (BookLoadingCoroutine) create((z2.w_2) obj, (h2.d_2) obj2);
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

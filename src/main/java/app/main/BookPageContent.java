@@ -55,7 +55,7 @@ public final class BookPageContent implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         if ((intValue & 3) == 2) {
             O.q_2 impl = (O.q_2) composer;
             if (impl.B()) {

@@ -49,7 +49,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The action is chosen by kind, and both arguments are cast per branch. Each kind needs arguments
  * of the matching types, or a ClassCastException follows.
  */
-public final class ClickAction implements NoArgBlock {
+public final class ClickAction implements p2.a_2 {
     public final int kind;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -61,8 +61,8 @@ public final class ClickAction implements NoArgBlock {
     }
 
     @Override
-    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+    public final Object c() {
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.primaryArg;
         Object obj2 = this.secondaryArg;
         switch (this.kind) {

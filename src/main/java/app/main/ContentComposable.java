@@ -22,7 +22,7 @@ public final class ContentComposable implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         switch (kind) {
             case 0:
                 // Only when the low two bits equal 2 and composerImpl.B() is true does it call P()

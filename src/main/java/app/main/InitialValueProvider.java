@@ -7,7 +7,7 @@ import lang.Unit;
 import runtime.StateFactory;
 import runtime.StatePolicies;
 
-public final class InitialValueProvider implements NoArgBlock {
+public final class InitialValueProvider implements p2.a_2 {
     public final int kind;
 
     public InitialValueProvider(int i) {
@@ -15,7 +15,7 @@ public final class InitialValueProvider implements NoArgBlock {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Kinds 0 and 4 both start an int state at -1, and kind 2 starts one at 0. Kind 1 starts
         // an empty string and kind 3 starts false. Any other kind returns Unit, not a state.
         switch (this.kind) {

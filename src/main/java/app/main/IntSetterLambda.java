@@ -22,7 +22,7 @@ public final class IntSetterLambda implements Function1 {
         // Any Number is narrowed with intValue, so a long or double loses its high bits or
         // fraction.
         int value = ((Number) t).intValue();
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         state.h(value);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class ResetStateAction implements p2.a_2 {
      */
     @Override
     public final Object c() {
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         switch (kind) {
             case 0:
                 state.h(-1);

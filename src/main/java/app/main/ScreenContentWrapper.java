@@ -84,7 +84,7 @@ public final class ScreenContentWrapper implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         ((Number) obj2).intValue();
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         int updatedChanged = O.d_2.X(changed | 1);
         int updatedDefaults = O.d_2.X(defaultsChanged);
         // Arguments are passed by position, so the field order here must keep matching

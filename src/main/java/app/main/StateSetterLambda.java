@@ -34,7 +34,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object t) {
         c0_2 state = this.state;
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         // Kinds 0 and default behave the same, as do all the String kinds; only 3, 9 and 12 return
         // something other than unit.
         switch (kind) {

@@ -31,7 +31,7 @@ public final class AddCustomCategoryJob extends j2.i_2 implements p2.d_2 {
    public final Object invoke(Object scope, Object completion) {
       // A fresh copy is made and run at once. Its result is always unit.
       AddCustomCategoryJob job = (AddCustomCategoryJob)this.create(scope, (h2.d_2)completion);
-      d2.n_2 unit = d2.n_2.a;
+      kotlin.Unit unit = d2.n_2.a;
       job.invokeSuspend(unit);
       return unit;
    }

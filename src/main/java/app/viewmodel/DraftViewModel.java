@@ -14,7 +14,7 @@ public final class DraftViewModel extends androidx.lifecycle.N_2 {
    public final DraftRepository repository;
    public final BookImportService importService;
    public final EpubGenerator epubGenerator;
-   public final C2.e_2 drafts;
+   public final kotlinx.coroutines.flow.Flow drafts;
    public final C2.Q_2 errorState;
    public final C2.Q_2 errorStateFlow;
    public final C2.Q_2 messageState;

@@ -50,7 +50,7 @@ public final class LibraryViewModel extends ViewModel {
         this.bookRepository = bookRepository;
         this.importService = importService;
         this.application = app;
-        e2.v_2 emptyList = e2.v_2.d;
+        java.util.List emptyList = e2.v_2.d;
 
         // 基本状态流
         this.books = C2.D_2.b(emptyList);

@@ -30,7 +30,7 @@ public final class ReaderViewModel extends ViewModel {
      * loadChapter reads it once into a local.
      */
     public volatile File cacheFile;
-    public z2.A_2 readerJob;
+    public kotlinx.coroutines.Job readerJob;
     public final BookRepository repository;
     public final BookmarkRepository bookmarkRepository;
     public final ReadingSettings readingSettings;
@@ -126,9 +126,9 @@ public final class ReaderViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         this.contentLoader.cleanup(this.cacheFile);
-        z2.f0_2 job = this.readerJob;
+        kotlinx.coroutines.Job job = this.readerJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 

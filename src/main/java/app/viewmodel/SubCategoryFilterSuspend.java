@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arity 3: the book list, then the selected category, in the order LibraryViewModel passes them,
  * followed by the continuation.
  */
-public final class SubCategoryFilterSuspend extends SuspendLambda implements Function3 {
+public final class SubCategoryFilterSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public String L$1;
 

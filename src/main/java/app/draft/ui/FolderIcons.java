@@ -496,7 +496,7 @@ public abstract class FolderIcons {
         }
     }
 
-    public static final void SelectableListItem(int selectedIndex, Function1 onSelect, boolean showPlayer, boolean hidePlayer, String title, String subtitle, float progress, boolean playing, NoArgBlock onToggle, NoArgBlock onNext, NoArgBlock onClose, Composer composer, int changed, int changed1) {
+    public static final void SelectableListItem(int selectedIndex, Function1 onSelect, boolean showPlayer, boolean hidePlayer, String title, String subtitle, float progress, boolean playing, p2.a_2 onToggle, p2.a_2 onNext, p2.a_2 onClose, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584273086);
         // Compose change tracking for the parameters
@@ -712,7 +712,7 @@ public abstract class FolderIcons {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void BookCard(LibraryBook book, boolean following, Integer progress, NoArgBlock onClick, Composer composer, int changed) {
+    public static final void BookCard(LibraryBook book, boolean following, Integer progress, p2.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1637949807);
         int dirty;
@@ -991,7 +991,7 @@ public abstract class FolderIcons {
                     dismissValue = new StateResetAction(selectedBook, 27);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                NoArgBlock onDismiss = (NoArgBlock) dismissValue;
+                p2.a_2 onDismiss = (p2.a_2) dismissValue;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(779983941);
                 // The action handler captures the view model, so it is recreated when that slot is
@@ -1204,7 +1204,7 @@ public abstract class FolderIcons {
         }
     }
 
-    public static final void ReadingProgressText(Book book, NoArgBlock onClick, NoArgBlock onLongClick, Composer composer, int changed) {
+    public static final void ReadingProgressText(Book book, p2.a_2 onClick, p2.a_2 onLongClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-525429034);
         int dirty;
@@ -1257,7 +1257,7 @@ public abstract class FolderIcons {
     }
 
     public static final void BookSearchScaffold(LibraryViewModel2 libraryState, LibraryViewModel libraryViewModel, ReaderViewModel readerViewModel, SortedBooksViewModel sortedBooksViewModel, DraftViewModel draftViewModel, int currentTab, String title, int subPage, boolean searchMode, int pageIndex,
-            Function1 onNavigate, ComposeLambda onReadBook, NoArgBlock onAction, Function1 onSearchQueryChange, Function1 onSubCategorySelected, NoArgBlock onExit, NoArgBlock onShowSnackbar,
+            Function1 onNavigate, p2.d_2 onReadBook, p2.a_2 onAction, Function1 onSearchQueryChange, Function1 onSubCategorySelected, p2.a_2 onExit, p2.a_2 onShowSnackbar,
             Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2056430099);
@@ -1536,7 +1536,7 @@ public abstract class FolderIcons {
         if (block instanceof CreatableContinuation) {
             result = ((CreatableContinuation) block).create(receiver, completion);
         } else {
-            CoroutineContext coroutineContext = completion.getContext();
+            kotlin.coroutines.CoroutineContext coroutineContext = completion.getContext();
             result = coroutineContext == EmptyContext.INSTANCE ? new RestrictedStart(completion, receiver, block) : new ContextualStart(completion, coroutineContext, block, receiver);
         }
         return result;

@@ -12,13 +12,13 @@ import app.viewmodel.ToggleFavoriteJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * classId 0 deletes the book and the default toggles its favorite flag. Both launch in the view
  * model scope.
  */
-public final class BookActionHandler2 implements Function0 {
+public final class BookActionHandler2 implements p2.a_2 {
 
     public final LibraryViewModel2 viewModel;
     public final Book book;
@@ -34,7 +34,7 @@ public final class BookActionHandler2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.classId) {
             case 0:
                 LibraryViewModel2 libraryViewModel2 = this.viewModel;

@@ -65,8 +65,8 @@ public final class BookActionLambda implements ComposeLambda {
             case 1:
                 Composer composer2 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                ReaderScreenKt.ReaderScreen((LibraryViewModel2) target, (ComposeLambda) extra,
-                        (NoArgBlock) callback, composer2,
+                ReaderScreenKt.ReaderScreen((LibraryViewModel2) target, (p2.d_2) extra,
+                        (p2.a_2) callback, composer2,
                         ComposerHelpers.updateChangedFlags(changedFlags | 0x1));
                 break;
             case 2:
@@ -79,8 +79,8 @@ public final class BookActionLambda implements ComposeLambda {
             case 3:
                 Composer composer4 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                BookImportScreenKt.ImportBookScreen((BookImportService) target, (NoArgBlock) extra,
-                        (NoArgBlock) callback, composer4,
+                BookImportScreenKt.ImportBookScreen((BookImportService) target, (p2.a_2) extra,
+                        (p2.a_2) callback, composer4,
                         ComposerHelpers.updateChangedFlags(changedFlags | 0x1));
                 break;
             default:
@@ -90,7 +90,7 @@ public final class BookActionLambda implements ComposeLambda {
                         ((ReadAloudManager) target).scope, LaunchContexts.background, 0,
                         new SpeakChapterContinuation((ReadAloudManager) target,
                                 ((Boolean) firstArg).booleanValue(), (List) extra,
-                                changedFlags, (NoArgBlock) callback,
+                                changedFlags, (functions.NoArgBlock) callback,
                                 (String) secondArg, null),
                         2);
                 break;

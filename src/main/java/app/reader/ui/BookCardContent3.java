@@ -72,7 +72,7 @@ public final class BookCardContent3 implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o2;

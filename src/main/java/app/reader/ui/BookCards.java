@@ -116,7 +116,7 @@ public abstract class BookCards {
      * Card layout: a cover box with a gradient, a favorite mark and a badge, then the title and
      * the author. onClick and onLongClick are checked by instance.
      */
-    public static final void bookItem(Book book, NoArgBlock onClick, NoArgBlock onLongClick, Composer composer, int changedFlags) {
+    public static final void bookItem(Book book, p2.a_2 onClick, p2.a_2 onLongClick, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(book, "book");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;

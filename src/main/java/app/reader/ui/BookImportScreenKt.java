@@ -29,8 +29,8 @@ public abstract class BookImportScreenKt {
      */
     public static final void ImportBookScreen(
             BookImportService importService,
-            Function0 onBack,
-            Function0 onImported,
+            p2.a_2 onBack,
+            p2.a_2 onImported,
             O.m_2 $composer,
             final int $changed
     ) {

@@ -312,10 +312,10 @@ public final class BookshelfContent implements Function3 {
                 List groups = ((BookshelfUiState) mutableState.getValue()).groups;
                 // When no group comes back for the current index, books falls back to e2.v_2.d,
                 // and the isEmpty test below decides which view is shown.
-                d2.l_2 selectedGroup = (d2.l_2) e2.m_2.c0(intStateHolder.g(), groups);
+                kotlin.Triple selectedGroup = (kotlin.Triple) e2.m_2.c0(intStateHolder.g(), groups);
                 List books;
                 if (selectedGroup != null) {
-                    books = (List) selectedGroup.f;
+                    books = (List) selectedGroup.getThird();
                 } else {
                     books = e2.v_2.d;
                 }

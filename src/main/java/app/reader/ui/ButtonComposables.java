@@ -72,7 +72,7 @@ public final class ButtonComposables implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object intObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 Composer c0 = (Composer) composer;

@@ -82,7 +82,7 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both shared values are read once, before the switch, and reused by every case.
         a0.n_2 modifierCompanion = a0.n_2.a;
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         // Each case casts its own arguments and checks the same mask as the others. A new case has
         // to repeat that check, or it draws on every call.
         switch (this.kind) {

@@ -11,12 +11,12 @@ import ui.Modifier;
  * Recomposition block that calls ReaderScreenKt.WaveProgressBar again.
  */
 public final class ContentWrapper implements ComposeLambda {
-    public final Modifier modifier;
+    public final a0.q_2 modifier;
     public final long key;
     public final float size;
     public final int flags;
 
-    public ContentWrapper(float size, long key, Modifier modifier, int flags) {
+    public ContentWrapper(float size, long key, a0.q_2 modifier, int flags) {
         this.size = size;
         this.key = key;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements ComposeLambda {
         Composer composer = (Composer) o;
         int _changed = RuntimeKt.updateChangedFlags(flags | 1);
         long k = key;
-        Modifier m = modifier;
+        a0.q_2 m = modifier;
         // The callee takes size, changed, key, composer, modifier. That order differs from the
         // constructor's.
         ReaderScreenKt.WaveProgressBar(size, _changed, k, composer, m);

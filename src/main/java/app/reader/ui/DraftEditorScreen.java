@@ -143,7 +143,7 @@ public abstract class DraftEditorScreen {
 
             // The key is the constant unit value, so a new key never restarts this effect. Its
             // continuation is only rebuilt when viewModel or context differs.
-            d2.n_2 unit = d2.n_2.a;
+            kotlin.Unit unit = d2.n_2.a;
             impl.U(1684762081);
             boolean isEqual2 = impl.h(viewModel) | impl.h(context);
             Object settingsSlot = impl.K();

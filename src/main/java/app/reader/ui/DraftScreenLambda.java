@@ -59,7 +59,7 @@ public final class DraftScreenLambda implements p2.d_2 {
         O.c0_2 secondaryLocal = this.secondaryState;
         O.c0_2 primaryLocal = this.primaryState;
         O.W_2 emptyState = O.l_2.a;
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         Object payloadLocal = this.payload;
         androidx.lifecycle.N_2 viewModelLocal = this.viewModel;
         switch (kind) {

@@ -63,7 +63,7 @@ public final class EditorComposableLambda implements p2.d_2 {
         // Every modifier chain below starts from this one value. unit is the only thing invoke
         // ever returns.
         a0.n_2 emptyModifier = a0.n_2.a;
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         switch (caseIndex) {
             case 0:
                 O.m_2 composer = (O.m_2) obj;

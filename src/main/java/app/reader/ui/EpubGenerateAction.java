@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend block that generates the EPUB file from the given config. */
-public final class EpubGenerateAction extends SuspendLambda implements Function2 {
+public final class EpubGenerateAction extends SuspendLambda implements p2.d_2 {
     /**
      * Arity 2 matches invoke's two arguments, the receiver and the continuation.
      */

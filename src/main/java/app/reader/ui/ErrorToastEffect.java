@@ -22,7 +22,7 @@ public final class ErrorToastEffect extends j2.i_2 implements p2.d_2 {
         // Each invocation runs on a fresh copy made by create. It returns unit whatever
         // invokeSuspend returns.
         ErrorToastEffect effect = (ErrorToastEffect) this.create((z2.w_2) scope, (h2.d_2) continuation);
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import com.synetec.duli.data.EpubGenerator;
  */
 public final class ExportResultContent implements functions.ComposeLambda {
     public final app.viewmodel.DraftViewModel viewModel;
-    public final functions.NoArgBlock onDismiss;
+    public final p2.a_2 onDismiss;
     public final runtime.MutableState exportingState;
     public final android.content.Context context;
     public final runtime.MutableState isLoadingState;
@@ -18,7 +18,7 @@ public final class ExportResultContent implements functions.ComposeLambda {
     public final runtime.MutableState exportProgressState;
     public final runtime.MutableState exportErrorState;
 
-    public ExportResultContent(app.viewmodel.DraftViewModel viewModel, functions.NoArgBlock onDismiss, runtime.MutableState exportingState, android.content.Context context, runtime.MutableState isLoadingState, runtime.MutableState resultState, runtime.MutableState exportFormatState, runtime.MutableState exportTitleState, runtime.MutableState exportProgressState, runtime.MutableState exportErrorState) {
+    public ExportResultContent(app.viewmodel.DraftViewModel viewModel, p2.a_2 onDismiss, runtime.MutableState exportingState, android.content.Context context, runtime.MutableState isLoadingState, runtime.MutableState resultState, runtime.MutableState exportFormatState, runtime.MutableState exportTitleState, runtime.MutableState exportProgressState, runtime.MutableState exportErrorState) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.exportingState = exportingState;

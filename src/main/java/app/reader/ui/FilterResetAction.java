@@ -32,7 +32,7 @@ public final class FilterResetAction implements p2.a_2 {
         this.$dialogMode$delegate.setValue(null);
         this.$listState.h(1);
         this.$searchQuery$delegate.setValue("");
-        e2.v_2 defaultSortOrder = e2.v_2.d;
+        java.util.List defaultSortOrder = e2.v_2.d;
         this.$sortOrder$delegate.setValue(defaultSortOrder);
         // The four text filters go back to empty strings, not null, while the dialog mode and
         // pending file go back to null.

@@ -14,7 +14,7 @@ import java.util.List;
  * kind=9..12: state.set(null)
  * kind=else: toggle state
  */
-public final class FlagStateAction implements NoArgBlock {
+public final class FlagStateAction implements p2.a_2 {
     /**
      * Selects the branch in invoke. Any value outside 0..12 falls to the default branch, which
      * toggles.
@@ -32,7 +32,7 @@ public final class FlagStateAction implements NoArgBlock {
      * unchanged.
      */
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (kind) {
             default: {
                 // toggle

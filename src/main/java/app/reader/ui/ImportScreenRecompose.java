@@ -15,7 +15,7 @@ public final class ImportScreenRecompose implements Function2 {
      * Captures every argument of one renderSpeakerSettingsPanel call so the panel can be drawn
      * again later with identical values.
      */
-    public ImportScreenRecompose(TtsModelInfo modifier, boolean enabled, boolean align, int verticalArrangement, boolean verticalAlignment, int horizontalArrangement, int height, long cornerRadius, Function0 shadow, Function0 keyboardHintHost, Function1 backgroundColor, Function0 contentArrangement, Function0 contentAlignment, boolean clip, int $changed$iv, int default$iv) {
+    public ImportScreenRecompose(TtsModelInfo modifier, boolean enabled, boolean align, int verticalArrangement, boolean verticalAlignment, int horizontalArrangement, int height, long cornerRadius, p2.a_2 shadow, p2.a_2 keyboardHintHost, Function1 backgroundColor, p2.a_2 contentArrangement, p2.a_2 contentAlignment, boolean clip, int $changed$iv, int default$iv) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.align = align;
@@ -42,11 +42,11 @@ public final class ImportScreenRecompose implements Function2 {
     public final int horizontalArrangement;
     public final int height;
     public final long cornerRadius;
-    public final Function0 shadow;
-    public final Function0 keyboardHintHost;
+    public final p2.a_2 shadow;
+    public final p2.a_2 keyboardHintHost;
     public final Function1 backgroundColor;
-    public final Function0 contentArrangement;
-    public final Function0 contentAlignment;
+    public final p2.a_2 contentArrangement;
+    public final p2.a_2 contentAlignment;
     public final boolean clip;
     public final int $changed$iv;
     public final int default$iv;
@@ -58,7 +58,7 @@ public final class ImportScreenRecompose implements Function2 {
         // default mask passes through without it.
         final int $changed$iv = O.d_2.X(this.$changed$iv | 1);
         final int default$iv = O.d_2.X(this.default$iv);
-        // Arguments are positional, and several neighbours share a type (boolean, int, Function0),
+        // Arguments are positional, and several neighbours share a type (boolean, int, p2.a_2),
         // so a swapped field still compiles; keep this order matching the panel's parameter list.
         CommonUi.renderSpeakerSettingsPanel(this.modifier, this.enabled, this.align, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.height, this.cornerRadius, this.shadow, this.keyboardHintHost, this.backgroundColor, this.contentArrangement, this.contentAlignment, this.clip, $composer, $changed$iv, default$iv);
         return Unit.INSTANCE;

@@ -14,10 +14,10 @@ public final class LabelledContentWrapper implements p2.d_2 {
     public final long textColor;
     public final long backgroundColor;
     public final Function1 onClick;
-    public final a0.q_2 modifier;
+    public final ui.Modifier modifier;
     public final int flags;
 
-    public LabelledContentWrapper(String title, String subtitle, String label, long textColor, long backgroundColor, Function1 onClick, a0.q_2 modifier, int flags) {
+    public LabelledContentWrapper(String title, String subtitle, String label, long textColor, long backgroundColor, Function1 onClick, ui.Modifier modifier, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads the item at the given index and yields no value.
  */
-public final class ListItemLookup extends q2.l_2 implements Function1 {
+public final class ListItemLookup extends q2.l_2 implements Function1<Object, Object> {
     /**
      * Every kind behaves alike. The element read is discarded, and an index outside the list makes
      * get throw.

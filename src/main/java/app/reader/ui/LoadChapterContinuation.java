@@ -3,7 +3,7 @@ package app.reader.ui;
 /**
  * Selects the draft at the given index and starts loading it.
  */
-public final class LoadChapterContinuation extends coroutineimpl.SuspendLambda implements functions.ComposeLambda {
+public final class LoadChapterContinuation extends coroutineimpl.SuspendLambda implements p2.d_2 {
     public final app.viewmodel.DraftViewModel viewModel;
     public final int index;
 

@@ -41,7 +41,7 @@ public final class LoadingFlagCoroutine extends SuspendLambda implements Compose
     public Object invoke(Object o, Object o2) {
         // The result of invokeSuspend is discarded, and invoke always returns Unit.
         LoadingFlagCoroutine coroutine = (LoadingFlagCoroutine) create((CoroutineScope) o, (Continuation) o2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

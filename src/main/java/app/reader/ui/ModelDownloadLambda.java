@@ -39,7 +39,7 @@ public final class ModelDownloadLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         Object handle = this.handle;
         Object host = this.host;
         Object model = this.model;

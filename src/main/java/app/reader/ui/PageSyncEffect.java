@@ -25,7 +25,7 @@ public final class PageSyncEffect extends j2.i_2 implements p2.d_2 {
         // Builds a fresh instance per call and runs its body once. Nothing here suspends, so the
         // result is always unit.
         PageSyncEffect pageSyncEffect = (PageSyncEffect) create((z2.w_2) o, (h2.d_2) o1);
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         pageSyncEffect.invokeSuspend(unit);
         return unit;
     }

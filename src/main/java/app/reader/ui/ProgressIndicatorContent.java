@@ -5,10 +5,10 @@ package app.reader.ui;
  */
 public final class ProgressIndicatorContent implements p2.d_2 {
     public final double fraction;
-    public final a0.q_2 modifier;
+    public final modifiers.Modifier modifier;
     public final int flags;
 
-    public ProgressIndicatorContent(double fraction, a0.q_2 modifier, int flags) {
+    public ProgressIndicatorContent(double fraction, modifiers.Modifier modifier, int flags) {
         this.fraction = fraction;
         this.modifier = modifier;
         this.flags = flags;

@@ -28,7 +28,7 @@ public final class ReaderScreenContent implements p2.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         p2.a_2 $onNavigateBack$inlined = this.$onNavigateBack;
         if (this.$kind == 0) {
             O.m_2 composer = (O.m_2) object;

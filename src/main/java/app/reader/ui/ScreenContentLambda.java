@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements p2.d_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         int pageIndex = this.pageIndex;
         a0.n_2 companion = a0.n_2.a;
         switch (this.variant) {

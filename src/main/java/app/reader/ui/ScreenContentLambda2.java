@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements p2.ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         O.EmptyMarker empty = O.ComposerCompanion.empty;
-        d2.Unit unit = d2.Unit.instance;
+        kotlin.Unit unit = d2.Unit.instance;
         O.MutableState itemsState = this.itemsState;
         O.MutableState secondaryState = this.secondaryState;
         O.MutableState primaryState = this.primaryState;

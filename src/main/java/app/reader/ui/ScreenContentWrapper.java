@@ -13,10 +13,10 @@ public final class ScreenContentWrapper implements p2.d_2 {
     public final Function1 onFirst;
     public final Function1 onSecond;
     public final Function1 onThird;
-    public final a0.q_2 modifier;
+    public final ui.Modifier modifier;
     public final int flags;
 
-    public ScreenContentWrapper(float width, float height, String label, Function1 onFirst, Function1 onSecond, Function1 onThird, a0.q_2 modifier, int flags) {
+    public ScreenContentWrapper(float width, float height, String label, Function1 onFirst, Function1 onSecond, Function1 onThird, ui.Modifier modifier, int flags) {
         this.width = width;
         this.height = height;
         this.label = label;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or null for cases 7 and 8, and a Set of strings for cases 9 to 11. A mismatch throws
  * ClassCastException when invoke runs.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements p2.a_2 {
 
     public final MutableState state;
     // Selects which of the bundled lambda bodies invoke() runs.
@@ -27,7 +27,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         MutableState mutableState;
         Object newValue;
         switch (this.classId) {

@@ -42,15 +42,15 @@ public final class TabContentComposable implements p2.d_2 {
                         return d2.n_2.a;
                     }
                 }
-                // Each group entry is a d2.l_2 whose d holds the String label and whose e holds
-                // the Number count. An empty list draws no tabs.
+                // Each group entry is a kotlin.Triple whose first is the String label and whose
+                // second the Number count. An empty list draws no tabs.
                 Iterator iterator = ((BookshelfUiState) ((O.c0_2) state).getValue()).shelfGroups.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    d2.l_2 entry = (d2.l_2) next;
-                    String label = (String) entry.d;
-                    int count = ((Number) entry.e).intValue();
+                    kotlin.Triple entry = (kotlin.Triple) next;
+                    String label = (String) entry.getFirst();
+                    int count = ((Number) entry.getSecond()).intValue();
                     O.g0_2 holder = (O.g0_2) extra;
                     // A tab is active when the holder's current index equals its position in the
                     // group list.

@@ -27,7 +27,7 @@ public final class ToastEffect extends j2.i_2 implements p2.d_2 {
     public final Object invoke(Object message, Object continuation) {
         // The cast throws ClassCastException for a non-String message before any toast is built.
         ToastEffect copy = (ToastEffect) create((String) message, (h2.d_2) continuation);
-        d2.n_2 unit = d2.n_2.a;
+        kotlin.Unit unit = d2.n_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ import suspension.SuspendLambda;
  * Pushes the current TTS position to the WebView. It highlights when a paragraph is active and
  * clears the highlight otherwise.
  */
-public final class TtsHighlightEffect extends SuspendLambda implements ComposeLambda {
+public final class TtsHighlightEffect extends SuspendLambda implements p2.d_2 {
     public final int position;
     public final boolean highlighted;
     public final int total;
@@ -50,7 +50,7 @@ public final class TtsHighlightEffect extends SuspendLambda implements ComposeLa
         // Rethrows if the incoming result carries a failure.
         CommonUtils.throwOnFailure(obj);
         WebView webView = EpubWebViewKt.EpubWebView$lambda$5(this.webViewState);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no WebView yet there is nothing to highlight or clear.
         if (webView == null) {
             return unit;

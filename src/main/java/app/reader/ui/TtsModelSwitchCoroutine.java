@@ -21,7 +21,7 @@ import tts.TtsModelInfo;
  * Runs when a model switch ends. On success it stores the model and resets the speaker; otherwise
  * it shows the error. In both cases it clears the switching flag.
  */
-public final class TtsModelSwitchCoroutine extends SuspendLambda implements Function2 {
+public final class TtsModelSwitchCoroutine extends SuspendLambda implements p2.d_2 {
 
     public final boolean succeeded;
     public final ReadingSettings settings;

@@ -754,7 +754,7 @@ public abstract class CommonUi {
      * 3-bit slot in the changed flags, starting at bit 1. An empty slot is filled with 4 when the
      * argument changed and 2 when it is the same, shifted to that slot.
      */
-    public static final void showLibraryBookDialog(LibraryBook libraryBook, final boolean z2, final Integer downloadProgress, NoArgBlock onDismiss, Function1 onDownload, Composer composer, final int changed) {
+    public static final void showLibraryBookDialog(LibraryBook libraryBook, final boolean z2, final Integer downloadProgress, p2.a_2 onDismiss, Function1 onDownload, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         ComposerImpl half2 = (ComposerImpl) composer;
@@ -991,8 +991,8 @@ public abstract class CommonUi {
      */
     public static final void renderSpeakerSettingsPanel(final TtsModelInfo modelInfo, final boolean isSpeakerSelector, final boolean setDefaultProfileMode,
                                                         final int granularity, final boolean mirrorSliders, final int widthSteps, final int heightSteps,
-                                                        final long edgePadding, final NoArgBlock onDownload, final NoArgBlock onSwitch,
-                                                        final Function1 onSelectSpeaker, final NoArgBlock onPreview, final NoArgBlock onStopPreview,
+                                                        final long edgePadding, final p2.a_2 onDownload, final p2.a_2 onSwitch,
+                                                        final Function1 onSelectSpeaker, final p2.a_2 onPreview, final p2.a_2 onStopPreview,
                                                         final boolean useAltNumbersInput, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
@@ -1482,7 +1482,7 @@ public abstract class CommonUi {
      */
     public static final void renderModelListScreen(List models, String activeModelId, Map downloadStates,
                                                    int speakerCounter, String layoutConfig, boolean downloadingFlag, Function1 onDownload, Function1 onSwitch,
-                                                   Function1 onSelectSpeaker, Function1 onPreview, NoArgBlock onStopPreview,
+                                                   Function1 onSelectSpeaker, Function1 onPreview, p2.a_2 onStopPreview,
                                                    Function1 getSizeOnDiskMb, Function1 isDownloading, Function1 isOnDisk,
                                                    Function1 getSpeakerCount, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(models, "models");

@@ -197,7 +197,7 @@ public final class MainActivity extends l_2 {
 
             composerimpl1.p(false);
             g0_2 intstateholder2 = (g0_2) b_2.N(objs4, null, (a_2) obj5, composerimpl1, 3072, 6);
-            d2.n_2 unit = d2.n_2.a;
+            kotlin.Unit unit = d2.n_2.a;
 
             composerimpl1.U(-1996428228);
             // The startup job is rebuilt when h(this) is true, when f reports true for either

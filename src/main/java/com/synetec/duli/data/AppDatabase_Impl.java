@@ -6,6 +6,7 @@ import android.database.Cursor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -189,9 +190,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoBooks = new TableInfo("books", _columnsBooks, _foreignKeysBooks, _indicesBooks);
         final TableInfo _existingBooks = TableInfo.read(db, "books");
         if (!_infoBooks.equals(_existingBooks)) {
-          return new RoomOpenHelper.ValidationResult("books(com.synetec.duli.data.Book).\n"
+          return new RoomOpenHelper.ValidationResult(false, "books(com.synetec.duli.data.Book).\n"
                   + " Expected:\n" + _infoBooks + "\n"
-                  + " Found:\n" + _existingBooks, false);
+                  + " Found:\n" + _existingBooks);
         }
         final Map<String, TableInfo.Column> _columnsBookmarks = new HashMap<String, TableInfo.Column>(6);
         _columnsBookmarks.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -209,9 +210,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoBookmarks = new TableInfo("bookmarks", _columnsBookmarks, _foreignKeysBookmarks, _indicesBookmarks);
         final TableInfo _existingBookmarks = TableInfo.read(db, "bookmarks");
         if (!_infoBookmarks.equals(_existingBookmarks)) {
-          return new RoomOpenHelper.ValidationResult("bookmarks(com.synetec.duli.data.Bookmark).\n"
+          return new RoomOpenHelper.ValidationResult(false, "bookmarks(com.synetec.duli.data.Bookmark).\n"
                   + " Expected:\n" + _infoBookmarks + "\n"
-                  + " Found:\n" + _existingBookmarks, false);
+                  + " Found:\n" + _existingBookmarks);
         }
         final Map<String, TableInfo.Column> _columnsDrafts = new HashMap<String, TableInfo.Column>(8);
         _columnsDrafts.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -227,9 +228,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoDrafts = new TableInfo("drafts", _columnsDrafts, _foreignKeysDrafts, _indicesDrafts);
         final TableInfo _existingDrafts = TableInfo.read(db, "drafts");
         if (!_infoDrafts.equals(_existingDrafts)) {
-          return new RoomOpenHelper.ValidationResult("drafts(com.synetec.duli.data.Draft).\n"
+          return new RoomOpenHelper.ValidationResult(false, "drafts(com.synetec.duli.data.Draft).\n"
                   + " Expected:\n" + _infoDrafts + "\n"
-                  + " Found:\n" + _existingDrafts, false);
+                  + " Found:\n" + _existingDrafts);
         }
         final Map<String, TableInfo.Column> _columnsDraftChapters = new HashMap<String, TableInfo.Column>(5);
         _columnsDraftChapters.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -246,13 +247,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoDraftChapters = new TableInfo("draft_chapters", _columnsDraftChapters, _foreignKeysDraftChapters, _indicesDraftChapters);
         final TableInfo _existingDraftChapters = TableInfo.read(db, "draft_chapters");
         if (!_infoDraftChapters.equals(_existingDraftChapters)) {
-          return new RoomOpenHelper.ValidationResult("draft_chapters(com.synetec.duli.data.DraftChapter).\n"
+          return new RoomOpenHelper.ValidationResult(false, "draft_chapters(com.synetec.duli.data.DraftChapter).\n"
                   + " Expected:\n" + _infoDraftChapters + "\n"
-                  + " Found:\n" + _existingDraftChapters, false);
+                  + " Found:\n" + _existingDraftChapters);
         }
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, "c7aa3ed14dfe8575c503d738352de792", "c7aa3ed14dfe8575c503d738352de792");
     final Context _context = config.context;
     return new FrameworkSQLiteOpenHelper(_context, "duli.db", _openCallback);
   }
@@ -270,7 +271,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public void clearAllTables() {
     // Throws when called on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper)super.getOpenHelper()).a();
+    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper)super.getOpenHelper()).getWritableDatabase();
     try {
       super.beginTransaction();
       // Foreign key checks wait until commit, so deleting books before bookmarks, or drafts before
@@ -286,7 +287,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Runs in finally, so the checkpoint happens even when the transaction did not commit. The
       // returned cursor is closed right away.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.L()) {
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
@@ -303,14 +304,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs and no auto-migrations are registered for version 11.
-    return new HashSet<Class<Object>>();
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return new ArrayList<Migration>();
   }
 

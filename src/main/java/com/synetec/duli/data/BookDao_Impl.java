@@ -1,6 +1,6 @@
 package com.synetec.duli.data;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -12,11 +12,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,7 +81,7 @@ public final class BookDao_Impl implements BookDao {
         // Placeholders follow the column list in the INSERT text, from 1 = id to 24 =
         // ttsLastParagraph. Reordering either side without the other writes values into the wrong
         // columns.
-        statement.bindLong(value.getId(), 1);
+        statement.bindLong(1, value.getId());
         statement.bindString(2, value.getTitle());
         statement.bindString(3, value.getFilePath());
         statement.bindString(4, value.getAuthor());
@@ -90,18 +90,18 @@ public final class BookDao_Impl implements BookDao {
         statement.bindString(7, value.getTags());
         statement.bindString(8, value.getCoverUrl());
         statement.bindString(9, value.getSubCategory());
-        statement.bindLong(value.getWordCount(), 10);
-        statement.bindLong(value.getLastChapter(), 11);
-        statement.bindLong(value.getLastOffset(), 12);
-        statement.bindLong(value.getTotalChapters(), 13);
-        statement.bindLong(value.getImportTime(), 14);
-        statement.bindLong(value.getCoverColor(), 15);
+        statement.bindLong(10, value.getWordCount());
+        statement.bindLong(11, value.getLastChapter());
+        statement.bindLong(12, value.getLastOffset());
+        statement.bindLong(13, value.getTotalChapters());
+        statement.bindLong(14, value.getImportTime());
+        statement.bindLong(15, value.getCoverColor());
         statement.bindString(16, value.getCharset());
-        statement.bindLong(value.getLastReadAt(), 17);
+        statement.bindLong(17, value.getLastReadAt());
         statement.bindString(18, value.getCategory());
         // The boolean is stored as 1 or 0; the readers below treat any nonzero value as true.
         final int _tmp = value.isFavorite() ? 1 : 0;
-        statement.bindLong(_tmp, 19);
+        statement.bindLong(19, _tmp);
         statement.bindString(20, value.getFormat());
         // coverPath is the only column given an explicit NULL here. It is also the only one read
         // back with an isNull check, so it is the one field that can round-trip as null.
@@ -112,9 +112,9 @@ public final class BookDao_Impl implements BookDao {
         }
         // The float is widened to double for SQLite. Readers narrow it back with getFloat, so only
         // float precision survives the round trip.
-        statement.bindDouble(value.getLastScrollPercent(), 22);
-        statement.bindLong(value.getTtsLastChapter(), 23);
-        statement.bindLong(value.getTtsLastParagraph(), 24);
+        statement.bindDouble(22, value.getLastScrollPercent());
+        statement.bindLong(23, value.getTtsLastChapter());
+        statement.bindLong(24, value.getTtsLastParagraph());
       }
     };
     this.__deletionAdapterOfBook = new EntityDeletionOrUpdateAdapter<Book>(__db) {
@@ -127,7 +127,7 @@ public final class BookDao_Impl implements BookDao {
 
       @Override
       public void bind(final SupportSQLiteStatement statement, final Book value) {
-        statement.bindLong(value.getId(), 1);
+        statement.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfBook = new EntityDeletionOrUpdateAdapter<Book>(__db) {
@@ -142,7 +142,7 @@ public final class BookDao_Impl implements BookDao {
       public void bind(final SupportSQLiteStatement statement, final Book value) {
         // Placeholders 1 to 24 mirror the INSERT binding above and must stay in step with it.
         // Placeholder 25 is the WHERE id.
-        statement.bindLong(value.getId(), 1);
+        statement.bindLong(1, value.getId());
         statement.bindString(2, value.getTitle());
         statement.bindString(3, value.getFilePath());
         statement.bindString(4, value.getAuthor());
@@ -151,29 +151,29 @@ public final class BookDao_Impl implements BookDao {
         statement.bindString(7, value.getTags());
         statement.bindString(8, value.getCoverUrl());
         statement.bindString(9, value.getSubCategory());
-        statement.bindLong(value.getWordCount(), 10);
-        statement.bindLong(value.getLastChapter(), 11);
-        statement.bindLong(value.getLastOffset(), 12);
-        statement.bindLong(value.getTotalChapters(), 13);
-        statement.bindLong(value.getImportTime(), 14);
-        statement.bindLong(value.getCoverColor(), 15);
+        statement.bindLong(10, value.getWordCount());
+        statement.bindLong(11, value.getLastChapter());
+        statement.bindLong(12, value.getLastOffset());
+        statement.bindLong(13, value.getTotalChapters());
+        statement.bindLong(14, value.getImportTime());
+        statement.bindLong(15, value.getCoverColor());
         statement.bindString(16, value.getCharset());
-        statement.bindLong(value.getLastReadAt(), 17);
+        statement.bindLong(17, value.getLastReadAt());
         statement.bindString(18, value.getCategory());
         final int _tmp = value.isFavorite() ? 1 : 0;
-        statement.bindLong(_tmp, 19);
+        statement.bindLong(19, _tmp);
         statement.bindString(20, value.getFormat());
         if (value.getCoverPath() == null) {
           statement.bindNull(21);
         } else {
           statement.bindString(21, value.getCoverPath());
         }
-        statement.bindDouble(value.getLastScrollPercent(), 22);
-        statement.bindLong(value.getTtsLastChapter(), 23);
-        statement.bindLong(value.getTtsLastParagraph(), 24);
+        statement.bindDouble(22, value.getLastScrollPercent());
+        statement.bindLong(23, value.getTtsLastChapter());
+        statement.bindLong(24, value.getTtsLastParagraph());
         // The same id is bound a second time for the WHERE clause. This is what limits the update
         // to the book's own row.
-        statement.bindLong(value.getId(), 25);
+        statement.bindLong(25, value.getId());
       }
     };
     this.__preparedStmtOfUpdateProgress = new SharedSQLiteStatement(__db) {
@@ -237,7 +237,7 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public Object insert(final Book book, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
@@ -261,7 +261,7 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public Object delete(final Book book, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -282,7 +282,7 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public Object update(final Book book, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -305,10 +305,10 @@ public final class BookDao_Impl implements BookDao {
   public Flow<List<Book>> getAllBooks() {
     final String _sql = "SELECT * FROM books ORDER BY importTime DESC";
     // No bind arguments, so the statement can be re-run unchanged for every emission of the flow.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only changes to `books` trigger a new emission. This table name must match every table the
     // query reads from.
-    return CoroutinesRoom.createFlow(__db, new String[] {"books"}, new Callable<List<Book>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"books"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement);
@@ -425,8 +425,8 @@ public final class BookDao_Impl implements BookDao {
     // Most recently read first. Books with equal lastReadAt are ordered by newest import, so rows
     // with the same timestamp still come back in a stable order.
     final String _sql = "SELECT * FROM books ORDER BY lastReadAt DESC, importTime DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-    return CoroutinesRoom.createFlow(__db, new String[] {"books"}, new Callable<List<Book>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"books"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement);
@@ -535,12 +535,12 @@ public final class BookDao_Impl implements BookDao {
   public Object getBook(final int bookId, final Continuation<? super Book> $completion) {
     final String _sql = "SELECT * FROM books WHERE id = ?";
     // One bind argument: the id in the WHERE clause.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(bookId, _argIndex);
+    _statement.bindLong(_argIndex, bookId);
     // Lets cancellation of the calling coroutine cancel the running query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Book>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Book>() {
       @Override
       public Book call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement);
@@ -651,18 +651,18 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Object updateProgress(final int bookId, final int chapter, final int offset,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateProgress.acquire();
         // Arguments are bound before the transaction opens. Placeholders 1 to 3 are chapter,
         // offset and id, as in the SQL text.
         int _argIndex = 1;
-        _stmt.bindLong(chapter, _argIndex);
+        _stmt.bindLong(_argIndex, chapter);
         _argIndex = 2;
-        _stmt.bindLong(offset, _argIndex);
+        _stmt.bindLong(_argIndex, offset);
         _argIndex = 3;
-        _stmt.bindLong(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {
@@ -688,14 +688,14 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Object updateTotalChapters(final int bookId, final int total,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTotalChapters.acquire();
         int _argIndex = 1;
-        _stmt.bindLong(total, _argIndex);
+        _stmt.bindLong(_argIndex, total);
         _argIndex = 2;
-        _stmt.bindLong(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {
@@ -719,14 +719,14 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Object updateLastRead(final int bookId, final long timestamp,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLastRead.acquire();
         int _argIndex = 1;
-        _stmt.bindLong(timestamp, _argIndex);
+        _stmt.bindLong(_argIndex, timestamp);
         _argIndex = 2;
-        _stmt.bindLong(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {
@@ -751,8 +751,8 @@ public final class BookDao_Impl implements BookDao {
     // `category != ''` drops empty categories. In SQL, comparing NULL with != is never true, so
     // NULL categories are dropped as well.
     final String _sql = "SELECT DISTINCT category FROM books WHERE category != '' ORDER BY category";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-    return CoroutinesRoom.createFlow(__db, new String[] {"books"}, new Callable<List<String>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"books"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement);
@@ -784,14 +784,14 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Object updateCategory(final int bookId, final String category,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCategory.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, category);
         _argIndex = 2;
-        _stmt.bindLong(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {
@@ -817,12 +817,12 @@ public final class BookDao_Impl implements BookDao {
     // LIMIT 1 with no ORDER BY: when several books share a title, which one comes back is not
     // specified.
     final String _sql = "SELECT * FROM books WHERE title = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, title);
     // Ties the query to the coroutine, so cancelling the caller can abort it.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Book>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Book>() {
       @Override
       public Book call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement);
@@ -928,7 +928,7 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Object updateFavorite(final int bookId, final boolean isFavorite,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFavorite.acquire();
@@ -936,9 +936,9 @@ public final class BookDao_Impl implements BookDao {
         // Same 1/0 encoding as the insert and update adapters, so the readers decode it
         // consistently.
         final int _tmp = isFavorite ? 1 : 0;
-        _stmt.bindLong(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.bindLong(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {
@@ -962,15 +962,15 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Object updateScrollPercent(final int bookId, final float percent,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateScrollPercent.acquire();
         int _argIndex = 1;
         // The float is widened to double for binding and narrowed back with getFloat when read.
-        _stmt.bindDouble(percent, _argIndex);
+        _stmt.bindDouble(_argIndex, percent);
         _argIndex = 2;
-        _stmt.bindLong(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {
@@ -994,17 +994,17 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Object updateTtsPosition(final int bookId, final int chapter, final int paragraph,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTtsPosition.acquire();
         int _argIndex = 1;
         // Placeholders 1 to 3 are chapter, paragraph and id, matching the SQL text.
-        _stmt.bindLong(chapter, _argIndex);
+        _stmt.bindLong(_argIndex, chapter);
         _argIndex = 2;
-        _stmt.bindLong(paragraph, _argIndex);
+        _stmt.bindLong(_argIndex, paragraph);
         _argIndex = 3;
-        _stmt.bindLong(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {

@@ -1,6 +1,6 @@
 package com.synetec.duli.data;
 
-import A1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import d2.n_2;
 
-import h2.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,13 +49,13 @@ public final class BookmarkDao_Impl implements BookmarkDao {
       }
 
       @Override
-      public void bind(final e_2 statement, final Bookmark entity) {
-        statement.J(entity.getId(), 1);
-        statement.J(entity.getBookId(), 2);
-        statement.J(entity.getChapter(), 3);
-        statement.J(entity.getOffset(), 4);
-        statement.m(5, entity.getSnippet());
-        statement.J(entity.getCreatedAt(), 6);
+      public void bind(final SupportSQLiteStatement statement, final Bookmark entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getBookId());
+        statement.bindLong(3, entity.getChapter());
+        statement.bindLong(4, entity.getOffset());
+        statement.bindString(5, entity.getSnippet());
+        statement.bindLong(6, entity.getCreatedAt());
       }
     };
     this.__deletionAdapterOfBookmark = new EntityDeletionOrUpdateAdapter<Bookmark>(__db) {
@@ -67,8 +67,8 @@ public final class BookmarkDao_Impl implements BookmarkDao {
       }
 
       @Override
-      public void bind(final e_2 statement, final Bookmark entity) {
-        statement.J(entity.getId(), 1);
+      public void bind(final SupportSQLiteStatement statement, final Bookmark entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
     // This one compiled statement is shared across calls, so each acquire must be paired with a
@@ -90,8 +90,8 @@ public final class BookmarkDao_Impl implements BookmarkDao {
   }
 
   @Override
-  public Object insert(final Bookmark bookmark, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+  public Object insert(final Bookmark bookmark, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If the insert throws, setTransactionSuccessful is skipped and the transaction rolls
@@ -109,10 +109,10 @@ public final class BookmarkDao_Impl implements BookmarkDao {
   }
 
   @Override
-  public Object delete(final Bookmark bookmark, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<n_2>() {
+  public Object delete(final Bookmark bookmark, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfBookmark.handle(bookmark);
@@ -126,19 +126,19 @@ public final class BookmarkDao_Impl implements BookmarkDao {
   }
 
   @Override
-  public Object deleteByBookId(final int bookId, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<n_2>() {
+  public Object deleteByBookId(final int bookId, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The statement is acquired and bound before the transaction begins. It is released in the
         // outer finally, so it is returned even if the delete throws.
-        final e_2 _stmt = __preparedStmtOfDeleteByBookId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByBookId.acquire();
         int _argIndex = 1;
-        _stmt.J(bookId, _argIndex);
+        _stmt.bindLong(_argIndex, bookId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return n_2.a;
           } finally {
@@ -153,19 +153,19 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
   @Override
   public Object findByPosition(final int bookId, final int chapter, final int offset,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // LIMIT 1 returns at most one bookmark even if several share a position. With no ORDER BY,
     // which one is returned is not defined.
     final String _sql = "SELECT * FROM bookmarks WHERE bookId = ? AND chapter = ? AND offset = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.J(bookId, _argIndex);
+    _statement.bindLong(_argIndex, bookId);
     _argIndex = 2;
-    _statement.J(chapter, _argIndex);
+    _statement.bindLong(_argIndex, chapter);
     _argIndex = 3;
-    _statement.J(offset, _argIndex);
+    _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Bookmark>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Bookmark>() {
       @Override
       public Bookmark call() throws Exception {
         final Cursor _cursor = j_2.k(__db, _statement);
@@ -198,21 +198,21 @@ public final class BookmarkDao_Impl implements BookmarkDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.e();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public C2.e_2 getByBookId(final int bookId) {
+  public kotlinx.coroutines.flow.Flow<List<Bookmark>> getByBookId(final int bookId) {
     // Bookmarks come oldest first by createdAt, and rows with equal createdAt have no defined
     // order.
     final String _sql = "SELECT * FROM bookmarks WHERE bookId = ? ORDER BY createdAt ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(bookId, _argIndex);
-    return CoroutinesRoom.a(__db, new String[] {"bookmarks"}, new Callable<List<Bookmark>>() {
+    _statement.bindLong(_argIndex, bookId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"bookmarks"}, new Callable<List<Bookmark>>() {
       @Override
       public List<Bookmark> call() throws Exception {
         final Cursor _cursor = j_2.k(__db, _statement);
@@ -253,7 +253,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
       // arguments.
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }

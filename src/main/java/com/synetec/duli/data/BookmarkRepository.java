@@ -1,10 +1,10 @@
 package com.synetec.duli.data;
 
-import C2.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import d2.n_2;
 
-import h2.d_2;
+import kotlin.coroutines.Continuation;
 
 import i2.a_2;
 
@@ -20,30 +20,30 @@ public final class BookmarkRepository implements IBookmarkRepository {
   }
 
   @Override
-  public e_2 getByBookId(int bookId) {
+  public Flow getByBookId(int bookId) {
     return this.dao.getByBookId(bookId);
   }
 
   @Override
   public Object findByPosition(int bookId, int chapter, int offset,
-      d_2 $completion) {
+      Continuation $completion) {
     return this.dao.findByPosition(bookId, chapter, offset, $completion);
   }
 
   @Override
-  public Object insert(Bookmark bookmark, d_2 $completion) {
+  public Object insert(Bookmark bookmark, Continuation $completion) {
     return this.dao.insert(bookmark, $completion);
   }
 
   @Override
-  public Object delete(Bookmark bookmark, d_2 $completion) {
+  public Object delete(Bookmark bookmark, Continuation $completion) {
     // A suspension marker is passed on unchanged. Any finished DAO result is replaced by n_2.a.
     Object result = this.dao.delete(bookmark, $completion);
     return result == a_2.COROUTINE_SUSPENDED ? result : n_2.a;
   }
 
   @Override
-  public Object deleteByBookId(int bookId, d_2 $completion) {
+  public Object deleteByBookId(int bookId, Continuation $completion) {
     Object result = this.dao.deleteByBookId(bookId, $completion);
     return result == a_2.COROUTINE_SUSPENDED ? result : n_2.a;
   }

@@ -3,7 +3,6 @@ package com.synetec.duli.data;
 import J1.n_2;
 
 import J2.l_2;
-import J2.v_2;
 import J2.y_2;
 
 import java.io.File;
@@ -11,6 +10,8 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 
 import kotlin.jvm.functions.Function1;
+
+import okhttp3.OkHttpClient;
 
 import n2.b_2;
 
@@ -21,9 +22,9 @@ import y2.q_2;
  * Downloads a URL into a file, resuming from whatever is already on disk.
  */
 public final class DownloadHelper {
-  private final v_2 client;
+  private final OkHttpClient client;
 
-  public DownloadHelper(v_2 client) {
+  public DownloadHelper(OkHttpClient client) {
     super();
     this.client = client;
   }
@@ -50,7 +51,7 @@ public final class DownloadHelper {
           if (downloadedSize > 0L) {
             reqBuilder.l("Range", "bytes=" + downloadedSize + "-");
           }
-          y_2 response = this.client.a(reqBuilder.a()).e();
+          y_2 response = new y_2(this.client.newCall(reqBuilder.a()).execute());
           int responseCode = response.g;
           // HTTP 416 means the requested range is not satisfiable. Here that is taken to mean the
           // file is already complete, so the method returns without an error.

@@ -1,26 +1,26 @@
 package com.synetec.duli.data;
 
-import C2.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import h2.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * getChapters returns its result directly, while the other methods take a $completion.
  */
 public interface DraftChapterDao {
-  Object insertChapter(DraftChapter chapter, d_2 $completion);
+  Object insertChapter(DraftChapter chapter, Continuation $completion);
 
-  Object updateChapter(DraftChapter chapter, d_2 $completion);
+  Object updateChapter(DraftChapter chapter, Continuation $completion);
 
-  Object deleteChapter(DraftChapter chapter, d_2 $completion);
+  Object deleteChapter(DraftChapter chapter, Continuation $completion);
 
-  e_2 getChapters(int bookId);
+  Flow getChapters(int bookId);
 
-  Object getChaptersOnce(int bookId, d_2 $completion);
+  Object getChaptersOnce(int bookId, Continuation $completion);
 
-  Object getChapter(int chapterId, d_2 $completion);
+  Object getChapter(int chapterId, Continuation $completion);
 
-  Object updateChapterOrder(int chapterId, int sortOrder, d_2 $completion);
+  Object updateChapterOrder(int chapterId, int sortOrder, Continuation $completion);
 
-  Object getNextSortOrder(int bookId, d_2 $completion);
+  Object getNextSortOrder(int bookId, Continuation $completion);
 }

@@ -20,7 +20,7 @@ public interface IBookRepository {
 
     Object getBook(int id, Continuation continuation);
 
-    Object insert(Book book, Continuation continuation);
+    Object insert(Book book, Continuation<? super Long> continuation);
 
     Object update(Book book, Continuation continuation);
 

@@ -1,5 +1,7 @@
 package com.synetec.duli.data;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -11,9 +13,9 @@ import kotlinx.coroutines.flow.Flow;
 public interface IDraftRepository {
     Flow getAllDrafts();
 
-    Object getDraft(int id, Continuation continuation);
+    Object getDraft(int id, Continuation<? super Draft> continuation);
 
-    Object insertDraft(Draft draft, Continuation continuation);
+    Object insertDraft(Draft draft, Continuation<? super Long> continuation);
 
     Object updateDraft(Draft draft, Continuation continuation);
 
@@ -26,9 +28,9 @@ public interface IDraftRepository {
 
     Flow getChapters(int draftId);
 
-    Object getChaptersOnce(int draftId, Continuation continuation);
+    Object getChaptersOnce(int draftId, Continuation<? super List<DraftChapter>> continuation);
 
-    Object getChapter(int id, Continuation continuation);
+    Object getChapter(int id, Continuation<? super DraftChapter> continuation);
 
     Object insertChapter(DraftChapter chapter, Continuation continuation);
 
@@ -36,7 +38,7 @@ public interface IDraftRepository {
 
     Object deleteChapter(DraftChapter chapter, Continuation continuation);
 
-    Object getNextSortOrder(int draftId, Continuation continuation);
+    Object getNextSortOrder(int draftId, Continuation<? super Integer> continuation);
 
     Object updateChapterOrder(int chapterId, int sortOrder, Continuation continuation);
 }

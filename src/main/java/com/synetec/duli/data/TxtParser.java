@@ -253,4 +253,30 @@ public final class TxtParser {
             throw (T) thrown;
         }
     }
+
+    // Static entry points, as @JvmStatic gives them, so Kotlin callers can write
+    // TxtParser.detectEncoding(file): Kotlin reads TxtParser.Companion as the nested class.
+    public static Charset detectEncoding(File file) {
+        return Companion.detectEncoding(file);
+    }
+
+    public static String readFile(File file, Charset charset) {
+        return Companion.readFile(file, charset);
+    }
+
+    public static String cleanText(String text) {
+        return Companion.cleanText(text);
+    }
+
+    public static List<Chapter> parseChaptersFromText(String text) {
+        return Companion.parseChaptersFromText(text);
+    }
+
+    public static String sliceChapter(String fullText, Chapter chapter) {
+        return Companion.sliceChapter(fullText, chapter);
+    }
+
+    public static String textToHtml(String title, String text) {
+        return Companion.textToHtml(title, text);
+    }
 }

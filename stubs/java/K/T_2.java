@@ -1,0 +1,37 @@
+package K;
+
+/**
+ * Stand-in for material3's CheckboxColors (obfuscated name): a checkedCheckmark, b
+ * uncheckedCheckmark, c checkedBox, d uncheckedBox, e disabledCheckedBox, f disabledUncheckedBox,
+ * g disabledIndeterminateBox, h checkedBorder, i uncheckedBorder, j disabledBorder, k
+ * disabledUncheckedBorder, l disabledIndeterminateBorder.
+ */
+public class T_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+
+    public T_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+}

@@ -1,0 +1,5 @@
+package O;
+
+/** Stand-in for Compose's MutableState (second name). */
+public interface MutableState extends c0_2 {
+}

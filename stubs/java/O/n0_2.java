@@ -1,0 +1,5 @@
+package O;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap (obfuscated name). */
+public interface n0_2 {
+}

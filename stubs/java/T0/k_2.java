@@ -1,0 +1,7 @@
+package T0;
+
+/** Stand-in for Compose's LayoutDirection (obfuscated name). */
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's BoxKt (Kotlin file-class import name): Box. */
+public final class Box {
+    private Box() {
+    }
+
+    /** Box(modifier): an empty box, a plain layout node carrying the modifier. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        layout.SpacerKt.emit((O.q_2) composer, modifier, w0.NamedMeasurePolicy.BOX);
+    }
+}

@@ -1,0 +1,12 @@
+package arrange;
+
+/** Stand-in for Compose's BoxKt (invented name): boxMeasurePolicy. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static w0.NamedMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return w0.NamedMeasurePolicy.box(alignment);
+    }
+}

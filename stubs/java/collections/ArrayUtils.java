@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in for kotlin.collections.ArraysKt (kotlin-stdlib): toList hands on to it. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

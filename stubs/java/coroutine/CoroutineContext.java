@@ -1,0 +1,5 @@
+package coroutine;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext (kotlin-stdlib). */
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

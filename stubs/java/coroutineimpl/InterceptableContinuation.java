@@ -1,0 +1,6 @@
+package coroutineimpl;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib): its intercepted(). */
+public interface InterceptableContinuation extends coroutine.Continuation {
+    coroutine.Continuation intercepted();
+}

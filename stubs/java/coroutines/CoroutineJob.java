@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.Job (kotlinx-coroutines). */
+public interface CoroutineJob extends kotlinx.coroutines.Job {
+}

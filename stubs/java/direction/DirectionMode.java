@@ -1,0 +1,7 @@
+package direction;
+
+/** Stand-in for Compose's ResolvedTextDirection (invented name). */
+public enum DirectionMode {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,24 @@
+package lambdas;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for an R8-merged lambda class (invented name): classId 12 is EpubWebView's DisposableEffect, whose result (callbacks.DisposeCallback 4) lets the web view go. */
+public final class EffectLambda implements Function1 {
+    private final Object state;
+    private final int classId;
+
+    public EffectLambda(Object state, int classId) {
+        this.state = state;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (classId) {
+            case 12:
+                return new callbacks.DisposeCallback(4, state);
+            default:
+                throw new IllegalStateException("no lambda " + classId);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib). */
+public interface NoArgBlock extends functions.Action {
+}

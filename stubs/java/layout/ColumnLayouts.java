@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for Compose's ColumnKt (invented name): columnMeasurePolicy. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static w0.NamedMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return w0.NamedMeasurePolicy.column(arrangement, alignment);
+    }
+}

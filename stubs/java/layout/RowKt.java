@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for Compose's RowKt (invented name): rowMeasurePolicy. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static w0.NamedMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return w0.NamedMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's Modifier (invented name). Implemented by androidx.compose.ui.CombinedModifier. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,12 @@
+package modifier;
+
+/** Stand-in for Compose's ComposedModifierKt.materializeModifier (invented name). */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** materializeModifier(composer, modifier): the chain as it is (no composed modifiers here). */
+    public static androidx.compose.ui.CombinedModifier materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+}

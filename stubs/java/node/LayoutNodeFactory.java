@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose's ComposeUiNode.Constructor's type (invented name). Implemented by y0.NodeConstructorFunction. */
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

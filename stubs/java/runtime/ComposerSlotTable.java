@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap (invented name). */
+public interface ComposerSlotTable extends O.ComposerSlotTable {
+}

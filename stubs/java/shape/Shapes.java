@@ -1,0 +1,11 @@
+package shape;
+
+/** Stand-in for Compose's RoundedCornerShapeKt (invented name): rounded(dp); hands on to B.e_2. */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static shapes.RoundedShape rounded(float size) {
+        return B.e_2.a(size);
+    }
+}

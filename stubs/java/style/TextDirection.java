@@ -1,0 +1,7 @@
+package style;
+
+/** Stand-in for Compose's ResolvedTextDirection (invented name). */
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,27 @@
+package suspend;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib). App suspend lambdas
+ * extend it and override create(Object, continuations.Continuation); the real create hands on to that one with the
+ * completion seen as continuations.Continuation, so kotlinx launch runs them as real coroutines.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements coroutine.Continuation, coroutineimpl.CreatableContinuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, (continuations.Continuation) h2.d_2.wrap(completion));
+    }
+
+    @Override
+    public coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+        return h2.d_2.wrap(create(value, (continuations.Continuation) completion));
+    }
+}

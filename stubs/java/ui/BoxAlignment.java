@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose's Alignment (invented name). Implemented by a0.i_2, the one alignment class. */
+public interface BoxAlignment {
+}

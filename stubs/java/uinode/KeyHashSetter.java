@@ -1,0 +1,5 @@
+package uinode;
+
+/** Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash's type (invented name). Implemented by y0.NodeSetterFunction. */
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+package vector;
+
+/** Stand-in for Compose's PathNode.RelativeCurveTo (invented name). */
+public class RelativeCurveNode extends n0.PathNode {
+    public RelativeCurveNode(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}
