@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * makes the memory cache (a map from key to image), 1 the disk cache directory ("image_cache" in
  * the context's cache directory).
  */
-public final class LazyFactory implements Function0 {
+public final class LazyFactory implements functions.NoArgBlock {
     public final text.BuilderState builder;
     public final int classId;
 

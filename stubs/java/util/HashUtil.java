@@ -1,6 +1,9 @@
 package util;
 
-/** Stand-in for R8 outlines (invented name): the compositeKeyHash write and the next remembered group. */
+/**
+ * Stand-in for R8 outlines (invented name): the compositeKeyHash write, the next remembered group
+ * and a three-part string concatenation.
+ */
 public final class HashUtil {
     private HashUtil() {
     }
@@ -11,5 +14,9 @@ public final class HashUtil {
 
     public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
         return O.Outlines.nextRemembered(composer, isNode, key);
+    }
+
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

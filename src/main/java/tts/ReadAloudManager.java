@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ranges.RangeUtils;
 import app.reader.ui.BookActionLambda;
-import storage.ModelStore;
+import models.ModelStore;
 import user.UserSetting;
 
 import java.util.List;
@@ -38,29 +38,39 @@ public final class ReadAloudManager {
     public final UserSetting sleepMinutes; // 睡眠定时 (分钟)
     public final UserSetting rateSetting; // 语速持久化
     public final UserSetting pitchSetting; // 音调持久化
+    public final ModelStore modelStore; // 离线引擎的模型存储
 
     // ---------- 公开状态流 ----------
     public final MutableStateFlow _isPlaying = StateFlowKt.MutableStateFlow(false); // 是否正在朗读
-    public final StateFlow isPlaying = _isPlaying; // 朗读状态只读流
+    public final C2.Q_2 isPlaying = new C2.Q_2(_isPlaying); // 朗读状态只读流
 
     public final MutableStateFlow _isLoading = StateFlowKt.MutableStateFlow(false); // 是否正在加载模型
-    public final StateFlow isLoading = _isLoading; // 只读
+    public final C2.Q_2 isLoading = new C2.Q_2(_isLoading); // 只读
 
     public final MutableStateFlow _errorMessage = StateFlowKt.MutableStateFlow(null); // 初始化/播放错误信息，null 表示无错误
-    public final StateFlow errorMessage = _errorMessage; // 只读
+    public final C2.Q_2 errorMessage = new C2.Q_2(_errorMessage); // 只读
 
     public final MutableStateFlow _currentIndex = StateFlowKt.MutableStateFlow(-1);   // 当前朗读段落索引
-    public final StateFlow currentIndex = _currentIndex; // 只读
+    public final C2.Q_2 currentIndex = new C2.Q_2(_currentIndex); // 只读
 
     public final MutableStateFlow _paragraphList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE); // 当前段落列表
-    public final StateFlow paragraphList = _paragraphList; // 只读
+    public final C2.Q_2 paragraphList = new C2.Q_2(_paragraphList); // 只读
 
     public final MutableStateFlow _needsDownload = StateFlowKt.MutableStateFlow(false); // 是否需要下载模型文件
-    public final StateFlow needsDownload = _needsDownload; // 只读
+    public final C2.Q_2 needsDownload = new C2.Q_2(_needsDownload); // 只读
 
     // 朗读会话期间为 true，支持跨章节连播
     public final MutableStateFlow _isReadingActive = StateFlowKt.MutableStateFlow(false); // 朗读会话激活状态
-    public final StateFlow isReadingActive = _isReadingActive; // 只读
+    public final C2.Q_2 isReadingActive = new C2.Q_2(_isReadingActive); // 只读
+
+    // The reader and the playback service read the same flows under these names.
+    public final C2.Q_2 isPlayingView = isPlaying;
+    public final C2.Q_2 isLoadingView = isLoading;
+    public final C2.Q_2 errorMessageView = errorMessage;
+    public final C2.Q_2 currentIndexView = currentIndex;
+    public final C2.Q_2 paragraphListView = paragraphList;
+    public final C2.Q_2 needsDownloadView = needsDownload;
+    public final C2.Q_2 isReadingActiveView = isReadingActive;
 
     /**
      * Only the job swaps in startReading run under this lock; stop() and reset() clear the same
@@ -94,6 +104,7 @@ public final class ReadAloudManager {
         this.sleepMinutes = sleepMinutes;
         this.rateSetting = rateSetting;
         this.pitchSetting = pitchSetting;
+        this.modelStore = engine.modelStore;
     }
 
     /**
@@ -102,6 +113,10 @@ public final class ReadAloudManager {
     public final boolean isSystemVoice() {
         // Any other value, null included, selects the offline engine.
         return "system".equals(voiceSetting.get());
+    }
+
+    public final boolean usesSystemEngine() {
+        return isSystemVoice();
     }
 
     /**
@@ -161,7 +176,7 @@ public final class ReadAloudManager {
         _isLoading.setValue(true); // 显示加载状态
         String modelName = (String) voiceSetting.get(); // 获取当前持久化的模型 key
         // Reading starts from this callback once initialisation finishes.
-        BookActionLambda onReady = new BookActionLambda(this, paragraphs, startIndex, onComplete); // 定义就绪回调：启动朗读
+        kotlin.jvm.functions.Function2 onReady = new BookActionLambda(this, paragraphs, startIndex, onComplete); // 定义就绪回调：启动朗读
         if (isSystemVoice()) { // 使用系统 TTS 引擎
             player.initEngine(onReady); // 初始化系统语音引擎
         } else { // 使用 Sherpa TTS 引擎

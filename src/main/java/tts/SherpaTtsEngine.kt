@@ -15,8 +15,8 @@ import com.k2fsa.sherpa.onnx.OfflineTtsVitsModelConfig
 import com.synetec.duli.app.DuLiApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import store.ModelStore
-import ui.ModelDownloadProgressLambda
+import models.ModelStore
+import app.reader.ui.ModelDownloadLambda
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -29,29 +29,30 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class SherpaTtsEngine(app: DuLiApp) {
 
-    val modelStore = ModelStore(app)
+    @JvmField val modelStore = ModelStore(app)
 
     @Volatile private var ttsEngine: OfflineTts? = null
-    @Volatile private var initialized = false
+    @Volatile @JvmField var initialized = false
     @Volatile private var speaking = false
 
-    @Volatile private var stopRequested = false
+    @Volatile @JvmField var stopRequested = false
 
     @Volatile private var playbackThread: Thread? = null
     @Volatile private var silenceThread: Thread? = null
 
-    private var audioTrack: AudioTrack? = null
+    @JvmField var audioTrack: AudioTrack? = null
     private var trackSampleRate: Int = 0
     private var audioFocusHeld = false
 
-    @Volatile private var lastText: String? = null
-    @Volatile private var lastSamples: FloatArray? = null
-    @Volatile private var lastSid: Int = 0
+    @Volatile @JvmField var lastText: String? = null
+    @Volatile @JvmField var lastSamples: FloatArray? = null
+    @Volatile @JvmField var lastSid: Int = 0
 
-    @Volatile private var numSpeakers = 1
+    @Volatile @JvmField var numSpeakers = 1
 
     private val modelNameState = MutableStateFlow("")
-    val modelName: StateFlow<String> = modelNameState
+    @JvmField val modelName: StateFlow<String> = modelNameState
+    @JvmField val loadedModelName: StateFlow<String> = modelNameState
 
     private val speakingState = MutableStateFlow(false)
     val speakingFlow: StateFlow<Boolean> = speakingState
@@ -59,13 +60,15 @@ class SherpaTtsEngine(app: DuLiApp) {
     /** 下载进度 — 每个模型的下载状态 */
     val downloadState get() = modelStore.downloadFlow
 
-    private val MODELS get() = TtsModels.models
+    companion object { @JvmField val MODELS = TtsModels.models }
 
     fun startDownload(model: TtsModelInfo) = modelStore.startDownload(model)
     fun isDownloading(model: TtsModelInfo) = modelStore.isDownloading(model)
     fun setDownloadProgress(progress: Int, modelId: String) = modelStore.setDownloadProgress(progress, modelId)
-    suspend fun importModel(modelId: String, zipFile: File, onProgress: ModelDownloadProgressLambda? = null) =
-        modelStore.importModel(modelId, zipFile, onProgress)
+    /** The download task and its progress listener report progress under this name. */
+    fun putSpeakerInfo(progress: Int, modelId: String) = setDownloadProgress(progress, modelId)
+    suspend fun importModel(url: String, destZip: File, listener: ModelDownloadLambda? = null) =
+        modelStore.importModel(url, destZip, listener)
     suspend fun copyModelFiles(sourceDir: File, targetDir: File) = modelStore.copyModelFiles(sourceDir, targetDir)
 
     private val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -21,23 +21,21 @@ import java.util.concurrent.atomic.AtomicLong
 class SystemTtsEngine(private val context: DuLiApp) {
 
     @Volatile
-    var tts: TextToSpeech? = null
-        private set
+    @JvmField var tts: TextToSpeech? = null
 
     @Volatile
-    var ready = false
-        private set
+    @JvmField var ready = false
 
     @Volatile
     private var speaking = false
 
     @Volatile
-    private var stopRequested = false
+    @JvmField var stopRequested = false
 
-    private val speakingState = MutableStateFlow(false)
-    val speakingFlow: StateFlow<Boolean> = speakingState
+    @JvmField val speakingState = C2.D_2.b(false)
+    val speakingFlow: StateFlow<Boolean> = speakingState as StateFlow<Boolean>
 
-    private val engineName = MutableStateFlow("")
+    @JvmField val engineName = C2.D_2.b("")
 
     private val utteranceCounter = AtomicLong(0)
 

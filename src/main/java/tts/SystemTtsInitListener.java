@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SystemTtsInitListener implements TextToSpeech.OnInitListener {
     public final SystemTtsEngine service;

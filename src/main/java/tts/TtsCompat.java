@@ -67,7 +67,7 @@ public abstract class TtsCompat {
         owner.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void startServiceCompat(DuLiApp owner, Intent intent) {
+    public static void startServiceCompat(Context owner, Intent intent) {
         // A service started this way must call startForeground soon after starting, or the system
         // stops the app.
         owner.startForegroundService(intent);

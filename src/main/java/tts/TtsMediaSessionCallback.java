@@ -21,26 +21,26 @@ public final class TtsMediaSessionCallback extends android.support.v4.media.sess
      */
     @Override
     public void b() {
-        TtsPlaybackService.handleMediaAction(service, "com.example.duli.action.TOGGLE_PLAY");
+        TtsPlaybackService.handleMediaAction(service, "com.synetec.duli.action.TOGGLE_PLAY");
     }
 
     @Override
     public void c() {
-        TtsPlaybackService.handleMediaAction(service, "com.example.duli.action.TOGGLE_PLAY");
+        TtsPlaybackService.handleMediaAction(service, "com.synetec.duli.action.TOGGLE_PLAY");
     }
 
     @Override
     public void d() {
-        TtsPlaybackService.handleMediaAction(service, "com.example.duli.action.NEXT");
+        TtsPlaybackService.handleMediaAction(service, "com.synetec.duli.action.NEXT");
     }
 
     @Override
     public void e() {
-        TtsPlaybackService.handleMediaAction(service, "com.example.duli.action.PREV");
+        TtsPlaybackService.handleMediaAction(service, "com.synetec.duli.action.PREV");
     }
 
     @Override
     public void f() {
-        TtsPlaybackService.handleMediaAction(service, "com.example.duli.action.STOP");
+        TtsPlaybackService.handleMediaAction(service, "com.synetec.duli.action.STOP");
     }
 }

@@ -51,6 +51,17 @@ public final class TtsModelInfo {
      */
     public final String dirName;
 
+    // The model screens read id, file size, languages and zip name under these names.
+    public final String id;
+    public final int fileSize;
+    public final String opfLanguage;
+    public final String cacheFileName;
+
+    /**
+     * 在 TtsModels 列表中的序号（系统语音为 0），由 TtsModels 设置
+     */
+    public int number;
+
     /**
      * 创建语音模型信息
      *
@@ -84,6 +95,10 @@ public final class TtsModelInfo {
         this.downloadUrl = downloadUrl;
         this.zipName = zipName;
         this.dirName = dirName;
+        this.id = modelId;
+        this.fileSize = sizeMb;
+        this.opfLanguage = languages;
+        this.cacheFileName = zipName;
     }
 
     /**

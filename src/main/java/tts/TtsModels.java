@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class TtsModels {
 
+    /** The download server's base URL: a setting (system property duli.downloads.url) whose default is the code's. */
+    private static final String DOWNLOADS = System.getProperty("duli.downloads.url", "https://downloads.example");
+
     /**
      * 可用的 TTS 模型列表
      */
@@ -31,7 +34,7 @@ public abstract class TtsModels {
                     108, // 约 108MB
                     187,
                     "中文",
-                    "https://downloads.example/app-store/vits-fanchen-C.zip",
+                    DOWNLOADS + "/app-store/vits-fanchen-C.zip",
                     "vits-fanchen-C.zip",
                     "tts-model"
             ),
@@ -42,9 +45,21 @@ public abstract class TtsModels {
                     127, // 约 127MB
                     66,
                     "中文 + 英文",
-                    "https://downloads.example/models/kokoro-int8.zip",
+                    DOWNLOADS + "/models/kokoro-int8.zip",
                     "kokoro-int8.zip",
                     "kokoro-model"
             )
     );
+
+    /**
+     * 同一个列表，部分界面以此名读取
+     */
+    public static final List<TtsModelInfo> ALL = models;
+
+    static {
+        // Each model's number is its position in the list, so the system voice is 0.
+        for (int i = 0; i < models.size(); i++) {
+            models.get(i).number = i;
+        }
+    }
 }

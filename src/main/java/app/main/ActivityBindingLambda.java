@@ -35,7 +35,7 @@ public final class ActivityBindingLambda implements p2.d_2 {
                 ((MainActivity) target).MainContent(changed, composer);
                 return unit;
             case 1:
-                FolderIcons.drawLibrary((LibraryViewModel) target, composer, changed);
+                FolderIcons.BookshelfScreen((LibraryViewModel) target, composer, changed);
                 return unit;
             default:
                 ThemeHost.wrap((W.a_2) target, composer, changed);

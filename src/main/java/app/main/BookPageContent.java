@@ -127,7 +127,7 @@ public final class BookPageContent implements p2.d_2 {
 
         // The last two arguments are always 0 here, unlike TopBarWrapper, which passes converted
         // flag values.
-        FolderIcons.drawPage(
+        FolderIcons.SelectableListItem(
                 kind,
                 onSelect,
                 isFav,

@@ -29,15 +29,15 @@ import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 import runtime.IntStateHolder;
-import runtime.ModelStore;
+import models.ModelStore;
 import runtime.MutableState;
 
 import tts.SherpaTtsEngine;
 import tts.TtsModelInfo;
 
-import viewmodel.BookActionJob;
+import app.viewmodel.BookActionJob;
 import app.viewmodel.DeleteChapterJob;
-import viewmodel.DraftViewModel;
+import app.viewmodel.DraftViewModel;
 import app.viewmodel.SortedBooksViewModel;
 
 import java.io.File;
@@ -182,7 +182,7 @@ public final class ClickAction implements p2.a_2 {
                 // Nothing opens when generation produced no file.
                 if (file != null) {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setDataAndType(Uri.fromFile(file), "application/epub+zip");
+                    intent.setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), "application/epub+zip");
                     // Flag 1 grants the viewer read access to the URI. If starting fails, for
                     // example because no app handles EPUB, the exception is dropped.
                     intent.addFlags(1);

@@ -76,7 +76,7 @@ public final class IconContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    IconComposable.render(FolderIcons.folderIcon(), null, null, 0L, composer2, 48, 12);
+                    IconComposable.render(FolderIcons.getAutoStoriesIcon(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -84,7 +84,7 @@ public final class IconContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
-                    LabelText.render(ReaderScreenKt.loadString(2131296393, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    LabelText.render(ReaderScreenKt.stringResource(2131296393, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -151,7 +151,7 @@ public final class IconContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer7).getSkipping()) {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
-                    LabelText.render(ReaderScreenKt.loadString(2131296391, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    LabelText.render(ReaderScreenKt.stringResource(2131296391, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -196,7 +196,7 @@ public final class IconContent implements ComposeLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer9).getSkipping()) {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
-                    LabelText.render(ReaderScreenKt.loadString(2131296392, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    LabelText.render(ReaderScreenKt.stringResource(2131296392, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

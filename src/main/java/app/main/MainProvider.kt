@@ -11,15 +11,15 @@ import app.viewmodel.LibraryViewModelFactory2
  * Supplies the activity's view-model factories and activity callbacks, chosen by [index].
  */
 class MainProvider(
-    private val index: Int,
     private val activity: MainActivity,
-) : () -> Any? {
+    private val index: Int,
+) : p2.a_2 {
     /**
      * Indexes 1 and 3 build the same factory type, passing 0 or 1 as its second argument. Index 5
      * finishes the activity and returns Unit. Any other index reports the activity fully drawn and
      * returns null.
      */
-    override fun invoke(): Any? =
+    override fun c(): Any? =
         when (index) {
             0 -> with(activity) {
                 // Throws ClassCastException if the application is not a DuLiApp.

@@ -63,7 +63,7 @@ public final class NavigationBarContent implements Function3 {
         p2.a_2 onFirst = (p2.a_2) first;
         composerImpl.p(false);
         K.z1_2.b(rowScope, kind == 0, onFirst, IconRegistry.firstTabIcon, null, false,
-                IconRegistry.secondTabIcon, false, items, null, composerImpl, itemFlags);
+                IconRegistry.firstTabLabel, false, items, null, composerImpl, itemFlags);
 
         // Each tab block uses its own key passed to U, and each block is closed with p(false)
         // before the tab item is drawn.
@@ -76,8 +76,8 @@ public final class NavigationBarContent implements Function3 {
         }
         p2.a_2 onSecond = (p2.a_2) second;
         composerImpl.p(false);
-        K.z1_2.b(rowScope, kind == 1, onSecond, IconRegistry.thirdTabIcon, null, false,
-                IconRegistry.fourthTabIcon, false, items, null, composerImpl, itemFlags);
+        K.z1_2.b(rowScope, kind == 1, onSecond, IconRegistry.secondTabIcon, null, false,
+                IconRegistry.secondTabLabel, false, items, null, composerImpl, itemFlags);
 
         composerImpl.U(-433686458);
         boolean changedThird = composerImpl.f(onSelect);
@@ -88,8 +88,8 @@ public final class NavigationBarContent implements Function3 {
         }
         p2.a_2 onThird = (p2.a_2) third;
         composerImpl.p(false);
-        K.z1_2.b(rowScope, kind == 2, onThird, IconRegistry.fifthTabIcon, null, false,
-                IconRegistry.sixthTabIcon, false, items, null, composerImpl, itemFlags);
+        K.z1_2.b(rowScope, kind == 2, onThird, IconRegistry.thirdTabIcon, null, false,
+                IconRegistry.thirdTabLabel, false, items, null, composerImpl, itemFlags);
 
         composerImpl.U(-433676058);
         boolean changedFourth = composerImpl.f(onSelect);
@@ -100,8 +100,8 @@ public final class NavigationBarContent implements Function3 {
         }
         p2.a_2 onFourth = (p2.a_2) fourth;
         composerImpl.p(false);
-        K.z1_2.b(rowScope, kind == 3, onFourth, IconRegistry.seventhTabIcon, null, false,
-                IconRegistry.eighthTabIcon, false, items, null, composerImpl, itemFlags);
+        K.z1_2.b(rowScope, kind == 3, onFourth, IconRegistry.fourthTabIcon, null, false,
+                IconRegistry.fourthTabLabel, false, items, null, composerImpl, itemFlags);
         return d2.n_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class ScreenContentWrapper implements p2.d_2 {
         // Arguments are passed by position, so the field order here must keep matching
         // drawScreen's parameter order; swapping two values of the same type would not fail to
         // compile.
-        FolderIcons.drawScreen(
+        FolderIcons.BookSearchScaffold(
                 libraryViewModel2,
                 libraryViewModel,
                 readerViewModel,

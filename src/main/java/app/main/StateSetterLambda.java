@@ -85,7 +85,7 @@ public final class StateSetterLambda implements Function1 {
                 state.setValue((String) t);
                 return unit;
             case 12:
-                return EpubWebViewKt.createDisposableEffect(state, (J_2) t);
+                return EpubWebViewKt.onDisposeEffect((androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.DisposableEffectScope) t);
             case 13:
                 state.setValue((Uri) t);
                 return unit;

@@ -66,7 +66,7 @@ public final class TopBarWrapper implements p2.d_2 {
         int updatedDefaults = O.d_2.X(defaultsChanged);
         // Positional call: callers such as BookPageContent fill these slots by position, so the
         // values in each slot follow argument order, not the field names.
-        FolderIcons.drawPage(
+        FolderIcons.SelectableListItem(
                 kind, onClick, showBack, showMenu,
                 title, subtitle, progress, enabled,
                 onBack, onSettings, onAction, composer,

@@ -31,7 +31,7 @@ public final class ViewModelAction implements p2.a_2 {
                 viewModel.speech.engine.stop();
                 return unit;
             case 2:
-                viewModel.speech.engine.queue.submit(null);
+                viewModel.pendingRequest.setValue(null);
                 return unit;
             case 3:
                 viewModel.restartSpeaking();

@@ -11,15 +11,22 @@ import java.io.InputStreamReader
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Posts this device's identity and, only on a fully successful reply, stores the returned
- * credentials and sets device_registered.
+ * credentials and sets device_registered. DuLiApp builds it with a trailing continuation and
+ * launches it as a suspend block.
  */
 class UserRegistration(
     private val app: DuLiApp,
-    private val preferences: SharedPreferences
-) {
+    private val preferences: SharedPreferences,
+    continuation: Continuation<*>?
+) : p2.d_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         var conn: HttpURLConnection? = null
         try {
@@ -43,7 +50,8 @@ class UserRegistration(
                 put("app_name", "du_li")
             }
 
-            val url = URL("https://api.example/api/v1/user/register")
+            // The server's base URL is a setting (system property duli.api.url) whose default is the code's.
+            val url = URL(System.getProperty("duli.api.url", "https://api.example") + "/api/v1/user/register")
             conn = (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 doOutput = true

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.user.AppContainer;
+import appcore.AppContainer;
 
 import com.synetec.duli.app.DuLiApp;
 import com.synetec.duli.data.BookContentLoader;

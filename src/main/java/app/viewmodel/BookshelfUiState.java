@@ -13,6 +13,8 @@ public final class BookshelfUiState {
    public final String searchQuery;
    public final String importError;
    public final List shelfGroups;
+   // The shelf content reads the groups under this name.
+   public final List groups;
 
    public BookshelfUiState(List allBooks, List categories, List filteredBooks, List favoriteBooks, String searchQuery, String importError, List shelfGroups) {
       q2.k_2.e(allBooks, "allBooks");
@@ -28,6 +30,7 @@ public final class BookshelfUiState {
       this.searchQuery = searchQuery;
       this.importError = importError;
       this.shelfGroups = shelfGroups;
+      this.groups = shelfGroups;
    }
 
    /**

@@ -48,20 +48,20 @@ suspend fun FaithVM.downloadBook(libraryBook: LibraryBook) {
             }
             else -> {
                 // 已下载成功
-                status.value += libraryBook.id
+                status.value = (status.value as Set<Long>) + libraryBook.id
             }
         }
 
         // 清理下载进度
         downloadsState.update { current ->
-            current - libraryBook.id
+            (current as Map<Long, Int>) - libraryBook.id
         }
     } catch (e: Exception) {
         Log.e("DULI_DL", "失败: " + e.message, e)
         // Progress is cleared on failure as well, so a failed book does not stay shown as in
         // progress.
         downloadsState.update { current ->
-            current - libraryBook.id
+            (current as Map<Long, Int>) - libraryBook.id
         }
         errorMessage.value = "下载失败: " + e.message
         // Deletion errors are swallowed so the download error above stays the reported one.

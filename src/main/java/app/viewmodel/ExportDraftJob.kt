@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import android.os.Environment
+import com.synetec.duli.data.Draft
+import com.synetec.duli.data.DraftChapter
 import com.synetec.duli.data.EpubGenerator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,47 +10,46 @@ import java.io.File
 
 internal suspend fun DraftViewModel.exportDraftJob(
     draftId: Int,
-    coverBytes: ByteArray,
+    coverBytes: ByteArray?,
     coverMime: String
 ) {
     loadingState.value = true
     // Fall back to the draft already held by the view model.
-    val draft = repository.getDraft(draftId) ?: messageState.value ?: run {
-        progressState.send("草稿不存在")
+    val draft = (repository.getDraft(draftId) ?: messageState.value) as Draft? ?: run {
+        progressState.emit("草稿不存在")
         loadingState.value = false
         return
     }
-    val chapters = repository.getChaptersOnce(draftId)
+    val chapters = repository.getChaptersOnce(draftId) as List<DraftChapter>
     if (chapters.isEmpty()) {
-        progressState.send("还没有章节，无法导出")
+        progressState.emit("还没有章节，无法导出")
         loadingState.value = false
         return
     }
     val epubChapters = chapters.map {
         EpubGenerator.Chapter(it.title, it.content)
     }
-    // The book id is the chapters' content hash codes joined by newlines, so identical chapter
-    // texts in the same order always give the same id.
-    val identifier = chapters.joinToString("\n") { it.content.hashCode().toString() }
+    // The book text is the chapters' contents joined by newlines; the word count is taken from it.
+    val text = chapters.joinToString("\n") { it.content }
     val config = EpubGenerator.GenerateConfig(
-        bookTitle = draft.title,
+        title = draft.title,
         author = draft.author,
         description = draft.description,
         tags = draft.tags,
-        coverImageBytes = coverBytes,
-        coverMimeType = coverMime,
+        coverBytes = coverBytes,
+        coverExt = coverMime,
         chapters = epubChapters,
-        bookId = identifier
+        text = text
     )
     val outputDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         .resolve("读小理")
     val result = withContext(Dispatchers.IO) {
-        generateEpubJob(config, outputDir)
+        epubGenerator.generate(config, outputDir)
     }
     // Published before the success check so observers also see failed results.
     resultState.value = result
     if (!result.success) {
-        progressState.send("导出失败: ${result.error}")
+        progressState.emit("导出失败: ${result.error}")
         loadingState.value = false
         return
     }
@@ -58,6 +59,6 @@ internal suspend fun DraftViewModel.exportDraftJob(
             importFileJob(file)
         }
     }
-    progressState.send("导出成功，已加入书架")
+    progressState.emit("导出成功，已加入书架")
     loadingState.value = false
 }

@@ -11,7 +11,7 @@ suspend fun importChaptersJob(owner: DraftViewModel, content: String, draftId: I
         return
     }
     // Chapters are appended after existing ones: base 5 with three chapters gives 5, 6, 7.
-    val baseOrder = owner.repository.getNextSortOrder(draftId)
+    val baseOrder = owner.repository.getNextSortOrder(draftId) as Int
     for (i in chapters.indices) {
         val chapter = chapters[i]
         val draftChapter = DraftChapter(

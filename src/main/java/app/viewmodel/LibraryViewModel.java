@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModel;
 import com.synetec.duli.data.BookImportService;
 import com.synetec.duli.data.BookRepository;
 import com.synetec.duli.data.LibraryApi;
+import com.synetec.duli.data.LibraryBook;
 import com.synetec.duli.data.LibraryCatalog;
+
+import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +43,18 @@ public final class LibraryViewModel extends ViewModel {
     public final C2.Q_2 statusFlow;
     public final C2.z_2 subCategories;
     public final C2.z_2 visibleBooks;
+    // The catalog screen and the jobs read these names. filteredBooks is the sub-category list,
+    // downloadsState the download progress by book id (sortOrder), and loadingState a separate
+    // flag: true while a catalog refresh runs behind an already shown cached catalog.
+    public final C2.z_2 filteredBooks;
+    public final C2.Q_2 selectedCategoryState;
+    public final C2.Q_2 searchQueryState;
+    public final C2.Q_2 showDownloadedOnlyState;
+    public final C2.Q_2 loadingState;
+    public final C2.Q_2 errorMessageState;
+    public final C2.Q_2 sortOrderState;
+    public final C2.Q_2 statusState;
+    public final C2.Q_2 downloadsState;
 
     public LibraryViewModel(LibraryApi libraryApi, BookRepository bookRepository, BookImportService importService, Application app) {
         Intrinsics.checkNotNullParameter(libraryApi, "libraryApi");
@@ -100,6 +115,16 @@ public final class LibraryViewModel extends ViewModel {
                 emptyList
         );
 
+        this.filteredBooks = this.subCategories;
+        this.selectedCategoryState = this.selectedCategory;
+        this.searchQueryState = this.searchQuery;
+        this.showDownloadedOnlyState = this.showDownloadedOnly;
+        this.loadingState = C2.D_2.b(Boolean.FALSE);
+        this.errorMessageState = this.errorMessage;
+        this.sortOrderState = this.sortOrder;
+        this.statusState = this.status;
+        this.downloadsState = this.sortOrder;
+
         // The seed LibraryUiState below lists each of these flows' initial values in this same
         // order, so keep the two in step. visibleBooks takes only books, category, subcategory and
         // query, so downloaded-only and sort order do not refilter it.
@@ -141,5 +166,20 @@ public final class LibraryViewModel extends ViewModel {
 
     public final void refreshCatalog() {
         z2.x_2.q(androidx.lifecycle.J_2.e(this), null, 0, new SyncSelectedBooks(this, null), 3);
+    }
+
+    /**
+     * Retry after a failed load: fetches the catalog again.
+     */
+    public final void refresh() {
+        loadCatalog();
+    }
+
+    /**
+     * Downloads the book's file into file on the calling thread, reporting progress into
+     * sortOrder; downloadBook calls it on the IO dispatcher.
+     */
+    public final void downloadBookSuspend(LibraryBook book, File file) {
+        new DownloadBookSuspend(this, book, file, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

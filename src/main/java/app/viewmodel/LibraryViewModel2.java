@@ -19,6 +19,9 @@ public final class LibraryViewModel2 extends androidx.lifecycle.N_2 {
    public final C2.Q_2 filterStateMutable;
    public final C2.Q_2 filterState;
    public final C2.z_2 uiState;
+   // The bookshelf screen reads the filters and the import message under these names.
+   public final C2.Q_2 filters;
+   public final C2.Q_2 message;
 
    public LibraryViewModel2(BookRepository repository, BookImportService importService) {
       q2.k_2.e(repository, "repository");
@@ -40,6 +43,8 @@ public final class LibraryViewModel2 extends androidx.lifecycle.N_2 {
       C2.Q_2 currentPagerTab = C2.D_2.b(0);
       this.filterStateMutable = C2.D_2.b(new FilterState(null, e2.x_2.d, e2.x_2.d, e2.x_2.d));
       this.filterState = this.filterStateMutable;
+      this.filters = this.filterState;
+      this.message = this.selectedCategory;
       BookFilter filterTransform = new BookFilter(null);
       // This order (books, query, tab, categories, filter) must match the parameters of
       // BookFilter.invoke.

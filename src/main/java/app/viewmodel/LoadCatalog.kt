@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun FaithVM.loadCatalog() {
     // With cached books the refresh shows no blocking spinner, and failures stay silent.
-    val hasCached = books.value.isNotEmpty()
+    val hasCached = (books.value as List<*>).isNotEmpty()
     if (!hasCached) {
         loading.value = true
     }

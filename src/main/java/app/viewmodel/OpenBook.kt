@@ -26,7 +26,7 @@ suspend fun ReaderVM.openBook(bookId: Int) {
     }
 
     this@openBook.book.value = book
-    totalChapters.value = book.lastChapter
+    chapterIndex.value = book.lastChapter
     cacheFile = file
 
     // 解析 EPUB 章节列表
@@ -55,7 +55,7 @@ suspend fun ReaderVM.openBook(bookId: Int) {
     val manager = contentManager
     // Clearing paragraphs on an index change stops the previous chapter's text from showing.
     if (book.lastChapter != manager.loadedIndex) {
-        manager.paragraphsState.value = emptyList()
+        manager.paragraphsState.value = emptyList<String>()
         manager.loadedIndex = book.lastChapter
     }
 

@@ -26,6 +26,10 @@ public final class ReaderContentManager {
    public final C2.Q_2 fontFlow;
    public final C2.Q_2 paragraphsState;
    public final C2.z_2 paragraphsStateFlow;
+   // The reader reads the paragraph state and the read-aloud manager under these names too.
+   public final C2.Q_2 paragraphs;
+   public final ReadAloudManager readAloud;
+   public final ReadAloudManager engine;
    public int loadedIndex;
    public p2.a_2 pendingCallback;
 
@@ -45,9 +49,12 @@ public final class ReaderContentManager {
       this.scrollFlow = controller.isLoadingView;
       // Chosen once, at construction. Changing the voice type later does not swap which playback
       // state this field follows.
-      this.fontFlow = controller.isSystemVoice() ? controller.player.playbackState : controller.engine.playbackState;
+      this.fontFlow = new C2.Q_2((kotlinx.coroutines.flow.StateFlow) (controller.isSystemVoice() ? controller.player.getSpeakingFlow() : controller.engine.getSpeakingFlow()));
       this.paragraphsState = C2.D_2.b(e2.v_2.d);
       this.paragraphsStateFlow = new C2.z_2(this.paragraphsState);
+      this.paragraphs = this.paragraphsState;
+      this.readAloud = controller;
+      this.engine = controller;
       // -1 marks that no chapter has been loaded yet.
       this.loadedIndex = -1;
    }

@@ -68,6 +68,25 @@ public final class ReaderViewModel extends ViewModel {
     public final C2.Q_2 paragraphOffset;
     public final C2.Q_2 htmlContent;
     public final C2.Q_2 baseUrl;
+    // Set by the Kotlin reader jobs: loading while a book opens, and the error it ends with.
+    public final C2.Q_2 loading;
+    public final C2.Q_2 errorMessage;
+    // The screens and jobs read the states above under these names as well.
+    public final ReaderContentManager speech;
+    public final BookContentLoader epubParser;
+    public final C2.Q_2 book;
+    public final C2.Q_2 bookState;
+    public final C2.Q_2 textContent;
+    public final C2.Q_2 scrollPercent;
+    public final C2.Q_2 savedScrollPercent;
+    public final C2.Q_2 favorite;
+    public final C2.Q_2 topBarState;
+    public final C2.Q_2 headerState;
+    public final C2.Q_2 chaptersState;
+    public final C2.Q_2 pageState;
+    public final C2.Q_2 contentState;
+    public final C2.O_2 settingsState;
+    public final C2.Q_2 speakingState;
 
     public ReaderViewModel(BookRepository repository, BookmarkRepository bookmarkRepository, Application application, ReadAloudManager readAloudManager, ReadingSettings readingSettings, BookContentLoader contentLoader) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -116,7 +135,27 @@ public final class ReaderViewModel extends ViewModel {
         this.paragraphOffset = C2.D_2.b(0);
         this.htmlContent = C2.D_2.b("");
         this.baseUrl = C2.D_2.b("");
-        this.readingSettingsState = readingSettings.getState();
+        this.readingSettingsState = new C2.Q_2((kotlinx.coroutines.flow.StateFlow) readingSettings.getState());
+        this.loading = C2.D_2.b(Boolean.FALSE);
+        this.errorMessage = C2.D_2.b(null);
+        this.speech = this.contentManager;
+        this.epubParser = this.contentLoader;
+        this.book = this.currentBook;
+        this.bookState = this.currentBook;
+        this.textContent = this.chapterText;
+        this.scrollPercent = this.scrollProgress;
+        this.savedScrollPercent = this.sliderProgress;
+        // The page tap toggles the reader controls.
+        this.favorite = this.controlsVisible;
+        // The mini player shows whether reading aloud is active and playing, the book, its
+        // chapters, the chapter index and the scroll progress.
+        this.topBarState = this.paragraphFlow;
+        this.headerState = this.viewFlow;
+        this.chaptersState = this.currentBook;
+        this.pageState = this.chapterIndex;
+        this.contentState = this.chapters;
+        this.settingsState = this.readingSettingsState;
+        this.speakingState = this.scrollProgress;
     }
 
     /**
@@ -215,6 +254,38 @@ public final class ReaderViewModel extends ViewModel {
         int chapterIndex = ((Number) this.chapterIndex.getValue()).intValue();
         int paragraphOffset = ((Number) this.paragraphOffset.getValue()).intValue();
         this.contentManager.scrollToParagraph(chapterIndex, paragraphOffset, new ViewModelAction(this, 9));
+    }
+
+    public final void setFontSize(float size) {
+        this.readingSettings.setFontSize(size);
+    }
+
+    public final void setBrightness(float brightness) {
+        this.readingSettings.setBrightness(brightness);
+    }
+
+    public final void setTheme(String theme) {
+        this.readingSettings.setTheme(theme);
+    }
+
+    /**
+     * Called as the page scrolls: keeps the progress, stores it for the open book and refreshes
+     * the bookmark state.
+     */
+    public final void saveScrollPercent(float percent) {
+        this.scrollProgress.k(null, percent);
+        Book book = (Book) this.currentBook.getValue();
+        if (book != null) {
+            z2.x_2.q(androidx.lifecycle.J_2.e(this), null, 0, new SaveScrollPercent(this, book, percent, null), 3);
+        }
+        this.updateBookmarkState();
+    }
+
+    /**
+     * Called with the paragraph at the top of the page; reading aloud restarts from it.
+     */
+    public final void updateVisibleParagraph(int index) {
+        this.paragraphOffset.k(null, index);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import com.synetec.duli.data.LibraryBook
 import kotlinx.coroutines.flow.first
 
 suspend fun FaithVM.syncSelectedBooks() {
@@ -8,7 +9,7 @@ suspend fun FaithVM.syncSelectedBooks() {
         .map { it.title }
         .toSet()
     // Matching is by title only, so catalog entries that share a title both count as downloaded.
-    status.value = books.value
+    status.value = (books.value as List<LibraryBook>)
         .filter { it.title in downloadedTitles }
         .map { it.id }
         .toSet()

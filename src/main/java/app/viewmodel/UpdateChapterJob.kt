@@ -1,12 +1,14 @@
 package app.viewmodel
 
+import com.synetec.duli.data.DraftChapter
+
 internal suspend fun DraftViewModel.updateChapterJob(
     chapterId: Int,
-    newContent: String,
+    newTitle: String,
     draftId: Int
 ) {
     // An unknown chapter id returns without touching the draft timestamp.
-    val chapter = repository.getChapter(chapterId) ?: return
-    repository.updateChapter(chapter.copy(content = newContent))
+    val chapter = repository.getChapter(chapterId) as DraftChapter? ?: return
+    repository.updateChapter(chapter.copy(title = newTitle))
     repository.updateTimestamp(draftId)
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import com.synetec.duli.data.Draft
+
 internal suspend fun DraftViewModel.updateDraftJob(
     draftId: Int,
     title: String,
@@ -7,7 +9,7 @@ internal suspend fun DraftViewModel.updateDraftJob(
     description: String,
     tags: String
 ) {
-    val current = repository.getDraft(draftId) ?: return
+    val current = repository.getDraft(draftId) as Draft? ?: return
     val updated = current.copy(
         title = title,
         author = author,

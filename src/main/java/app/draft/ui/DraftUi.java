@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.EmptyComposerState;
 import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ParentContext;
 import runtime.ScopeUpdateRecord;
 
@@ -274,7 +274,7 @@ public abstract class DraftUi {
      * placeholder or the draft list. The create and delete dialogs are composed on top when their
      * state is set. Slots: viewModel 0xe, onOpenDraft 0x70.
      */
-    public static final void DraftHomeScreen(DraftViewModel viewModel, Function1 onOpenDraft, Composer composerParam,
+    public static final void DraftHomeScreen(DraftViewModel viewModel, Function1 onOpenDraft, O.m_2 composerParam,
             int changed) {
         NullChecks.requireParam(onOpenDraft, "onOpenDraft");
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -365,7 +365,7 @@ public abstract class DraftUi {
                 Action onDismiss = (Action) rememberedCancel;
                 composer.end(false);
                 ComposableBlock confirmButton = ComposableLambdas.composableLambda(-558672788,
-                        new BookActionLambda(viewModel, pendingDelete, draftToDelete, 2), composer);
+                        new EditorSectionLambda(viewModel, pendingDelete, draftToDelete, 2), composer);
                 ComposableBlock dismissButton = ComposableLambdas.composableLambda(11599018,
                         new ScreenContentLambda3(draftToDelete, 4), composer);
                 ComposableBlock deleteTitle = MenuSlots.deleteDialogTitle;
@@ -667,7 +667,7 @@ public abstract class DraftUi {
      * Full-width rounded card for one draft, with click and long-press actions on the surface.
      * Slots: draft 0xe, onClick 0x70, onLongPress 0x380.
      */
-    public static final void DraftCard(Draft draft, Action onClick, Action onLongPress, Composer composerParam,
+    public static final void DraftCard(Draft draft, Action onClick, Action onLongPress, O.m_2 composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1567840487);
@@ -696,7 +696,7 @@ public abstract class DraftUi {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorSectionLambda(draft, onClick, onLongPress, changed, 2);
+            scope.block = new BookActionLambda(draft, onClick, onLongPress, changed, 2);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class DraftUi {
      */
     public static final void ReaderSettingsPanel(float fontSize, float brightness, String theme,
             Function1 onFontSizeChange, Function1 onBrightnessChange, Function1 onThemeChange, Modifier modifier,
-            Composer composerParam, int changed) {
+            O.m_2 composerParam, int changed) {
         NullChecks.requireParam(theme, "theme");
         NullChecks.requireParam(onFontSizeChange, "onFontSizeChange");
         NullChecks.requireParam(onBrightnessChange, "onBrightnessChange");

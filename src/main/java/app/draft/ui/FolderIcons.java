@@ -36,14 +36,14 @@ import runtime.VoiceSettingsState;
 import app.reader.ui.BookActionHandler;
 import app.reader.ui.BookCardContent;
 import app.reader.ui.BookItemLambda;
-import app.reader.ui.BookListRestart;
-import app.reader.ui.BookMoreActionsLambda;
+import app.reader.ui.ComposeBlock;
+import app.reader.ui.ScreenContent;
 import app.reader.ui.BookTitleLambda;
 import app.reader.ui.BookshelfContent;
 import app.reader.ui.ChapterListBuilder;
 import app.reader.ui.ClearDraftAction;
 import app.reader.ui.ComposableSingletons;
-import app.reader.ui.CoverPalette;
+import app.reader.ui.BookCards;
 import app.reader.ui.LibraryBookCard;
 import app.reader.ui.SheetLambdas;
 import app.reader.ui.StateResetAction;
@@ -65,7 +65,9 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.util.Preconditions;
 
 import app.viewmodel.DraftViewModel;
 import app.viewmodel.LibraryViewModel;
@@ -496,7 +498,7 @@ public abstract class FolderIcons {
         }
     }
 
-    public static final void SelectableListItem(int selectedIndex, Function1 onSelect, boolean showPlayer, boolean hidePlayer, String title, String subtitle, float progress, boolean playing, p2.a_2 onToggle, p2.a_2 onNext, p2.a_2 onClose, Composer composer, int changed, int changed1) {
+    public static final void SelectableListItem(int selectedIndex, Function1 onSelect, boolean showPlayer, boolean hidePlayer, String title, String subtitle, float progress, boolean playing, p2.a_2 onToggle, p2.a_2 onNext, p2.a_2 onClose, O.m_2 composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584273086);
         // Compose change tracking for the parameters
@@ -712,7 +714,7 @@ public abstract class FolderIcons {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void BookCard(LibraryBook book, boolean following, Integer progress, p2.a_2 onClick, Composer composer, int changed) {
+    public static final void BookCard(LibraryBook book, boolean following, Integer progress, p2.a_2 onClick, O.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1637949807);
         int dirty;
@@ -765,7 +767,7 @@ public abstract class FolderIcons {
             float tiny = (float) 2;
             // The cover fill is picked from the hash of the book id.
             Modifier cover = androidx.compose.foundation.a_2.a(ResourceText.clip(ImageIcons.shadow(coverSize, tiny, Shapes.rounded(small)), Shapes.rounded(small)),
-                    CoverPalette.colorFor(Long.hashCode(book.getId())), null, 6);
+                    BookCards.gradientBrush(Long.hashCode(book.getId())), null, 6);
             BoxAlignment center = Alignments.CENTER;
             MeasureRule coverPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int coverKeyHash = composerImpl.compoundKeyHash;
@@ -927,7 +929,7 @@ public abstract class FolderIcons {
         }
     }
 
-    public static final void BookshelfScreen(LibraryViewModel libraryViewModel, Composer composer, int changed) {
+    public static final void BookshelfScreen(LibraryViewModel libraryViewModel, O.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(libraryViewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2141390564);
@@ -970,11 +972,11 @@ public abstract class FolderIcons {
                 selectedValue = RuntimeOps.mutableStateOf(null, structural);
                 composerImpl.updateRememberedValue(selectedValue);
             }
-            ObservableState selectedBook = (ObservableState) selectedValue;
+            MutableState selectedBook = (MutableState) selectedValue;
             composerImpl.end(false);
             ReaderScaffold.Scaffold(null, ComposableSingletons.topBar, null, null, null, 0, Colors.SURFACE, 0L, null,
                     LambdaMemo.rememberComposable(-41112275,
-                    new BookshelfContent(libraryViewModel, categoryOptions, filteredBooks, selectedCategory, searchQuery, loading, visibleBooks, status, sortOrder, showDownloadedOnly, errorMessage, selectedBook), composerImpl), composerImpl,
+                    new CatalogContent(libraryViewModel, categoryOptions, filteredBooks, selectedCategory, searchQuery, loading, visibleBooks, status, sortOrder, showDownloadedOnly, errorMessage, selectedBook), composerImpl), composerImpl,
                     805306416, 445);
             // The dialog is shown only while a book is selected. It receives whether the book's id
             // is in the status set, and the progress stored for that id in the sort-order map, or
@@ -1014,7 +1016,7 @@ public abstract class FolderIcons {
         }
     }
 
-    public static final void BookListContent(SortedBooksViewModel sortedBooksViewModel, ComposeLambda onReadBook, Composer composer, int changed) {
+    public static final void BookListContent(SortedBooksViewModel sortedBooksViewModel, p2.d_2 onReadBook, O.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onReadBook, "onReadBook");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1261363074);
@@ -1028,7 +1030,7 @@ public abstract class FolderIcons {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ObservableState books = RuntimeOps.collectAsState(sortedBooksViewModel.sortedBooks, composerImpl);
+            MutableState books = RuntimeOps.collectAsState(sortedBooksViewModel.sortedBooks, composerImpl);
             VoiceSettingsState selection = RuntimeOps.collectAsState(sortedBooksViewModel.selection, composerImpl);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1194,17 +1196,17 @@ public abstract class FolderIcons {
                 NoArgBlock onDismiss = (NoArgBlock) dismissValue;
                 composerImpl.end(false);
                 ComposeButtonFactory.AlertDialog(onDismiss, LambdaMemo.rememberComposable(1821549540, new TabContentComposable(sortedBooksViewModel, 2, book), composerImpl), null,
-                        LambdaMemo.rememberComposable(-1069548570, new BookMoreActionsLambda(2, sortedBooksViewModel), composerImpl), null, LambdaMemo.rememberComposable(334320616, new BookTitleLambda(book, 1), composerImpl),
+                        LambdaMemo.rememberComposable(-1069548570, new ScreenContent(2, sortedBooksViewModel), composerImpl), null, LambdaMemo.rememberComposable(334320616, new BookTitleLambda(book, 1), composerImpl),
                         SheetLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new BookListRestart(changed, 2, sortedBooksViewModel, onReadBook);
+            scope.updater = new ComposeBlock(changed, 2, sortedBooksViewModel, onReadBook);
         }
     }
 
-    public static final void ReadingProgressText(Book book, p2.a_2 onClick, p2.a_2 onLongClick, Composer composer, int changed) {
+    public static final void ReadingProgressText(Book book, p2.a_2 onClick, p2.a_2 onLongClick, O.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-525429034);
         int dirty;
@@ -1258,7 +1260,7 @@ public abstract class FolderIcons {
 
     public static final void BookSearchScaffold(LibraryViewModel2 libraryState, LibraryViewModel libraryViewModel, ReaderViewModel readerViewModel, SortedBooksViewModel sortedBooksViewModel, DraftViewModel draftViewModel, int currentTab, String title, int subPage, boolean searchMode, int pageIndex,
             Function1 onNavigate, p2.d_2 onReadBook, p2.a_2 onAction, Function1 onSearchQueryChange, Function1 onSubCategorySelected, p2.a_2 onExit, p2.a_2 onShowSnackbar,
-            Composer composer, int changed, int changed1) {
+            O.m_2 composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2056430099);
         int dirty;
@@ -1327,13 +1329,13 @@ public abstract class FolderIcons {
             // activity is null when the local context is not a MainActivity, and that null is what
             // the exit handler receives.
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
-            ObservableState topBar = RuntimeOps.collectAsState(readerViewModel.topBarState, composerImpl);
-            ObservableState header = RuntimeOps.collectAsState(readerViewModel.headerState, composerImpl);
-            ObservableState chapters = RuntimeOps.collectAsState(readerViewModel.chaptersState, composerImpl);
-            ObservableState page = RuntimeOps.collectAsState(readerViewModel.pageState, composerImpl);
-            ObservableState content = RuntimeOps.collectAsState(readerViewModel.contentState, composerImpl);
+            MutableState topBar = RuntimeOps.collectAsState(readerViewModel.topBarState, composerImpl);
+            MutableState header = RuntimeOps.collectAsState(readerViewModel.headerState, composerImpl);
+            MutableState chapters = RuntimeOps.collectAsState(readerViewModel.chaptersState, composerImpl);
+            MutableState page = RuntimeOps.collectAsState(readerViewModel.pageState, composerImpl);
+            MutableState content = RuntimeOps.collectAsState(readerViewModel.contentState, composerImpl);
             RuntimeOps.collectAsState(readerViewModel.settingsState, composerImpl);
-            ObservableState speaking = RuntimeOps.collectAsState(readerViewModel.speakingState, composerImpl);
+            MutableState speaking = RuntimeOps.collectAsState(readerViewModel.speakingState, composerImpl);
             composerImpl.startReplaceGroup(705090283);
             // The back handler is rebuilt when any value it captures changes. The terms check, in
             // turn, the slots for subPage, pageIndex, onExit, searchMode, onSearchQueryChange,
@@ -1676,6 +1678,42 @@ public abstract class FolderIcons {
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, colorPainter);
         IconPainterHolder built = imageVectorBuilder.build();
         starBorderIcon = built;
+        return built;
+    }
+
+    public static final IconPainterHolder getFavoriteBorderIcon() {
+        IconPainterHolder iconPainterHolder = iconCacheB;
+        // Built and cached like the other icons; iconCacheB keeps it after the first call.
+        if (iconPainterHolder != null) {
+            return iconPainterHolder;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FavoriteBorder", false);
+        ColorPainter colorPainter = new ColorPainter(ColorConstants.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(2);
+        pathBuilder.moveTo(16.5f, 3.0f);
+        pathBuilder.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+        pathBuilder.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+        pathBuilder.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+        pathBuilder.curveToRelative(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+        pathBuilder.lineTo(12.0f, 21.35f);
+        pathBuilder.lineToRelative(1.45f, -1.32f);
+        pathBuilder.curveTo(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+        pathBuilder.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.1f, 18.55f);
+        pathBuilder.lineToRelative(-0.1f, 0.1f);
+        pathBuilder.lineToRelative(-0.1f, -0.1f);
+        pathBuilder.curveTo(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+        pathBuilder.curveTo(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+        pathBuilder.curveToRelative(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+        pathBuilder.horizontalLineToRelative(1.87f);
+        pathBuilder.curveTo(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+        pathBuilder.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+        pathBuilder.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, colorPainter);
+        IconPainterHolder built = imageVectorBuilder.build();
+        iconCacheB = built;
         return built;
     }
 }

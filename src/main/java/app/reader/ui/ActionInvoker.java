@@ -8,7 +8,7 @@ import tts.TtsModelInfo;
 /**
  * Every kind takes the same path. The callback gets argument, and the call returns Unit.
  */
-public final class ActionInvoker implements NoArgBlock {
+public final class ActionInvoker implements p2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final TtsModelInfo argument;
@@ -20,7 +20,7 @@ public final class ActionInvoker implements NoArgBlock {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0: {
                 callback.invoke(argument);

@@ -16,7 +16,7 @@ import app.viewmodel.ReaderViewModel;
 import coroutines.BuildersKt;
 import flow.StateFlowImpl;
 import lang.Unit;
-import runtime.ModelStore;
+import models.ModelStore;
 import runtime.MutableState;
 import tts.DownloadState;
 import tts.TtsModelInfo;

@@ -22,11 +22,11 @@ public final class BookActionHandler2 implements p2.a_2 {
 
     public final LibraryViewModel2 viewModel;
     public final Book book;
-    public final MutableState state;
+    public final O.c0_2 state;
     // Selects which of the bundled lambda bodies invoke() runs.
     public final int classId;
 
-    public BookActionHandler2(LibraryViewModel2 libraryViewModel2, Book book, MutableState mutableState, int i) {
+    public BookActionHandler2(LibraryViewModel2 libraryViewModel2, Book book, O.c0_2 mutableState, int i) {
         this.classId = i;
         this.viewModel = libraryViewModel2;
         this.book = book;

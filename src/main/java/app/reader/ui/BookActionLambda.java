@@ -72,7 +72,7 @@ public final class BookActionLambda implements ComposeLambda {
             case 2:
                 Composer composer3 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                DraftUi.DraftItem((Draft) target, (NoArgBlock) extra, (NoArgBlock) callback,
+                DraftUi.DraftCard((Draft) target, (NoArgBlock) extra, (NoArgBlock) callback,
                         composer3,
                         ComposerHelpers.updateChangedFlags(changedFlags | 0x1));
                 break;

@@ -71,7 +71,7 @@ public final class BookCardContent implements Function3 {
             float dp6 = 6;
             a0.q_2 coverClip = q0.c_2.i(s2.a_2.S(coverSize, dp2, B.e_2.a(dp6)), B.e_2.a(dp6));
             Book book = this.$book;
-            a0.q_2 coverModifier = BackgroundKt.a(coverClip, BookCards.coverColor(book.getId()), null, 6);
+            a0.q_2 coverModifier = BackgroundKt.a(coverClip, BookCards.gradientBrush(book.getId()), null, 6);
             w0.H boxPolicy = u.p_2.e(a0.b_2.h, false);
             int boxKey = composer.P_3;
             O.n0_2 boxLocals = composer.m();

@@ -157,10 +157,10 @@ public final class BookCardContent2 implements Function3 {
                 impl.U(1915929809);
                 boolean progressChanged = impl.d(progress);
                 Object progressProvider = impl.K();
-                // A new IntProviderLambda is built only when progress changed or the slot holds
+                // A new PercentValueProvider is built only when progress changed or the slot holds
                 // empty. Otherwise the cached one is reused.
                 if (progressChanged || progressProvider == empty) {
-                    progressProvider = new IntProviderLambda(progress, 0);
+                    progressProvider = new PercentValueProvider(progress, 0);
                     impl.e0(progressProvider);
                 }
                 p2.a_2 progressFunction = (p2.a_2) progressProvider;
@@ -276,7 +276,7 @@ public final class BookCardContent2 implements Function3 {
                 // Built only when the slot holds empty and reused after that. It is not rebuilt
                 // when expandedState changes.
                 if (openMenu == empty) {
-                    openMenu = new StateActionLambda(expandedState, 28);
+                    openMenu = new StateResetAction(expandedState, 28);
                     impl.e0(openMenu);
                 }
                 p2.a_2 openMenuAction = (p2.a_2) openMenu;
@@ -286,23 +286,23 @@ public final class BookCardContent2 implements Function3 {
                 B.d_2 chipShape = B.e_2.a(cornerRadius);
                 long accent = theme.AppColors.primary;
                 // maxLines is assigned inside the call below and used again for
-                // DropdownItemsContent.
+                // DropdownMenuContent.
                 int maxLines;
                 M2_2.a(clickableModifier, chipShape, h0.v_2.c(0.06F, accent), 0L, 0.0F, 0.0F, null,
-                        W.f_2.b(1890611485, new SelectedValueContent(maxLines = this.maxLines, 0), composer),
+                        W.f_2.b(1890611485, new ScreenContentLambda(maxLines = this.maxLines, 0), composer),
                         composer, 12582912, 120);
                 // Read on every call, so the dropdown follows expandedState's current value.
                 boolean expanded = (Boolean) expandedState.getValue();
                 impl.U(1916076530);
                 Object dismissMenu = impl.K();
                 if (dismissMenu == empty) {
-                    dismissMenu = new StateActionLambda(expandedState, 29);
+                    dismissMenu = new StateResetAction(expandedState, 29);
                     impl.e0(dismissMenu);
                 }
                 p2.a_2 dismissAction = (p2.a_2) dismissMenu;
                 impl.p(false);
                 K.r_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        W.f_2.b(1983941031, new DropdownItemsContent(count, onSelected, maxLines, expandedState),
+                        W.f_2.b(1983941031, new DropdownMenuContent(count, onSelected, maxLines, expandedState),
                                 composer),
                         composer, 48, 48);
                 impl.p(true);
@@ -320,7 +320,7 @@ public final class BookCardContent2 implements Function3 {
                 // Rebuilt when isFavorite, onFavoriteClick or onToggle changed, or when nothing is
                 // cached yet.
                 if (anyChanged || toggle == empty) {
-                    toggle = new ToggleActionLambda(onFavoriteClick, onToggle, isFavorite);
+                    toggle = new ConditionalAction(onFavoriteClick, onToggle, isFavorite);
                     impl.e0(toggle);
                 }
                 p2.a_2 toggleAction = (p2.a_2) toggle;
@@ -334,7 +334,7 @@ public final class BookCardContent2 implements Function3 {
                 long borderColor = isFavorite ? accent : h0.N_2.d(4292730333L);
                 K.H0_2.h(toggleAction, null, false, buttonShape, buttonColors, null,
                         new p.w_2(borderWidth, new h0.V_2(borderColor)), null, null,
-                        W.f_2.b(1155570606, new ToggleButtonContent(isFavorite), composer), composer, 805306368, 422);
+                        W.f_2.b(1155570606, new ButtonContent2(isFavorite), composer), composer, 805306368, 422);
                 impl.p(true);
             }
             // This closes the U(-824763189) group, and the next call closes the outer column.

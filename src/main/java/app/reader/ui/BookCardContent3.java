@@ -282,7 +282,7 @@ public final class BookCardContent3 implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(288663487);
-                    IconPainterHolder painter = FolderIcons.getEbookIcon();
+                    IconPainterHolder painter = app.draft.ui.DraftUi.getMenuBookIcon();
                     Modifier painterMod = SizeKt.size(mod, 18);
                     long painterColor = ColorConstants.White;
                     IconComposable.Icon(painter, null, painterMod, painterColor, composerImpl, 3504, 0);

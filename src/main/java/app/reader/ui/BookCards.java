@@ -116,7 +116,7 @@ public abstract class BookCards {
      * Card layout: a cover box with a gradient, a favorite mark and a badge, then the title and
      * the author. onClick and onLongClick are checked by instance.
      */
-    public static final void bookItem(Book book, p2.a_2 onClick, p2.a_2 onLongClick, Composer composer, int changedFlags) {
+    public static final void bookItem(Book book, p2.a_2 onClick, p2.a_2 onLongClick, O.m_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(book, "book");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -181,7 +181,7 @@ public abstract class BookCards {
             float padEnd = 4;
             // The shadow is applied before the clip, so the clip does not cut it off. The clip and
             // the gradient use the same 4-radius shape. The gradient is chosen by book id.
-            Modifier coverModifier = androidx.compose.foundation.a_2.a(ReaderScreenKt.clip(Shadows.shadow(fillSize, padStart, RoundedShapes.rounded(padEnd)), RoundedShapes.rounded(padEnd)),
+            Modifier coverModifier = androidx.compose.foundation.a_2.a(ReaderScreenKt.withColorFilter(Shadows.shadow(fillSize, padStart, RoundedShapes.rounded(padEnd)), RoundedShapes.rounded(padEnd)),
                     gradientBrush(book.getId()), null, 6);
             LayoutPolicy columnPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int columnHash = composerImpl.compoundKeyHash;

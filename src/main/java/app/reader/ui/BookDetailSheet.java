@@ -6,7 +6,7 @@ import com.synetec.duli.data.Book;
 
 import kotlin.jvm.functions.Function3;
 
-import viewmodel.BookViewModel;
+import app.viewmodel.LibraryViewModel2;
 
 /**
  * Body of the detail sheet: a full-width column padded 24 on the sides. It holds a title row, a
@@ -17,11 +17,11 @@ public final class BookDetailSheet implements Function3 {
     public final Book $book;
     public final O.c0_2 $expandedChapterId$delegate;
     public final p2.d_2 $onChapterClick;
-    public final BookViewModel $viewModel;
+    public final LibraryViewModel2 $viewModel;
     public final O.c0_2 $isFavorite$delegate;
     public final O.c0_2 $readingProgress$delegate;
 
-    public BookDetailSheet(Book book, p2.d_2 function2, BookViewModel viewModel, O.c0_2 mutableState, O.c0_2 mutableState2, O.c0_2 mutableState3) {
+    public BookDetailSheet(Book book, p2.d_2 function2, LibraryViewModel2 viewModel, O.c0_2 mutableState, O.c0_2 mutableState2, O.c0_2 mutableState3) {
         this.$book = book;
         this.$onChapterClick = function2;
         this.$viewModel = viewModel;
@@ -188,12 +188,12 @@ public final class BookDetailSheet implements Function3 {
                     null, null, null, null, ComposableSlots.slot13, composer, 805306416, 492);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
             composerImpl.U(36837576);
-            BookViewModel viewModel = this.$viewModel;
+            LibraryViewModel2 viewModel = this.$viewModel;
             // This action also depends on viewModel, which is checked with h rather than f.
             boolean favoriteEnabled = composerImpl.h(viewModel) | composerImpl.f(book);
             Object value3 = composerImpl.K();
             if (favoriteEnabled || value3 == emptySlot) {
-                value3 = new BookViewModelAction(viewModel, book, expandedChapterId$delegate, 1);
+                value3 = new BookActionHandler2(viewModel, book, expandedChapterId$delegate, 1);
                 composerImpl.e0(value3);
             }
             p2.a_2 favoriteClick = (p2.a_2) value3;
@@ -207,9 +207,9 @@ public final class BookDetailSheet implements Function3 {
             boolean localeEnabled = composerImpl.f(book);
             Object value4 = composerImpl.K();
             if (localeEnabled || value4 == emptySlot) {
-                // The second and third buttons both use BookStateAction. They differ only in the
+                // The second and third buttons both use ClearSelectionAction. They differ only in the
                 // state holder passed and the final 0 or 1.
-                value4 = new BookStateAction(book, this.$isFavorite$delegate, expandedChapterId$delegate, 0);
+                value4 = new ClearSelectionAction(book, this.$isFavorite$delegate, expandedChapterId$delegate, 0);
                 composerImpl.e0(value4);
             }
             p2.a_2 secondClick = (p2.a_2) value4;
@@ -221,7 +221,7 @@ public final class BookDetailSheet implements Function3 {
             boolean cvEnabled = composerImpl.f(book);
             Object value5 = composerImpl.K();
             if (cvEnabled || value5 == emptySlot) {
-                value5 = new BookStateAction(book, this.$readingProgress$delegate, expandedChapterId$delegate, 1);
+                value5 = new ClearSelectionAction(book, this.$readingProgress$delegate, expandedChapterId$delegate, 1);
                 composerImpl.e0(value5);
             }
             p2.a_2 thirdClick = (p2.a_2) value5;

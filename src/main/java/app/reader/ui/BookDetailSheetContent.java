@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.ClickAction;
-import app.actions.CoverAction;
+import app.reader.ui.PercentValueProvider;
 import app.theme.Colors;
 
 import com.synetec.duli.data.LibraryBook;
@@ -349,10 +349,10 @@ public final class BookDetailSheetContent implements Function3 {
                 progressComposer.U(-1253982601);
                 boolean changed = progressComposer.f(coverId);
                 Object nextSlot = progressComposer.K();
-                // A new CoverAction is made only when the coverId check reports a change or the
+                // A new PercentValueProvider is made only when the coverId check reports a change or the
                 // slot holds the empty marker; otherwise the stored one is reused.
                 if (changed || nextSlot == empty) {
-                    nextSlot = new CoverAction(1, coverId);
+                    nextSlot = new PercentValueProvider(coverId, 1);
                     progressComposer.e0(nextSlot);
                 }
                 p2.a_2 progressProvider = (p2.a_2) nextSlot;
@@ -367,7 +367,7 @@ public final class BookDetailSheetContent implements Function3 {
                 O.q_2 placeholderComposer = (O.q_2) composer;
                 placeholderComposer.U(-218407889);
                 a0.q_2 fullWidth = SizeKt.fillMaxWidth(a0.n_2.a, 1.0f);
-                W.a_2 outlinedContent = BookDetailLambdas.secondaryButtonContent;
+                W.a_2 outlinedContent = DialogSlots.primarySlot;
                 K.H0_2.d(this.fallbackImage, fullWidth, false, null, null, null, null, null, null, outlinedContent, placeholderComposer, 805306800, 504);
                 placeholderComposer.p(false);
             } else {
@@ -387,7 +387,7 @@ public final class BookDetailSheetContent implements Function3 {
                 buttonComposer.p(false);
                 a0.q_2 fullWidthModifier = SizeKt.fillMaxWidth(a0.n_2.a, 1.0f);
                 u.c0_2 defaultButtonSpec = K.E_2.a;
-                K.H0_2.b(onClick, fullWidthModifier, false, null, K.E_2.a(Colors.accent, buttonComposer), null, null, null, null, BookDetailLambdas.primaryButtonContent, buttonComposer, 805306416, 492);
+                K.H0_2.b(onClick, fullWidthModifier, false, null, K.E_2.a(Colors.accent, buttonComposer), null, null, null, null, DialogSlots.secondarySlot, buttonComposer, 805306416, 492);
                 buttonComposer.p(false);
             }
             u.c_2.a(composerImpl, SizeKt.f(a0.n_2.a, 16));

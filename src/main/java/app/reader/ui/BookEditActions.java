@@ -7,9 +7,9 @@ import com.synetec.duli.data.DraftChapter;
  * Dialog actions: reset filters (mode 0), set a book's category (mode 1),
  * create a draft (mode 2) or rename a draft chapter (other modes).
  */
-public final class BookEditActions implements functions.NoArgBlock {
-    public final runtime.MutableState inputText;
-    public final runtime.MutableState secondaryText;
+public final class BookEditActions implements p2.a_2 {
+    public final O.c0_2 inputText;
+    public final O.c0_2 secondaryText;
     public final Object holder;
     public final Object target;
     /**
@@ -19,7 +19,7 @@ public final class BookEditActions implements functions.NoArgBlock {
      */
     public final int mode;
 
-    public BookEditActions(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public BookEditActions(O.c0_2 mutableState, O.c0_2 mutableState2, O.c0_2 mutableState3, O.c0_2 mutableState4) {
         this.mode = 0;
         this.inputText = mutableState;
         this.secondaryText = mutableState2;
@@ -27,7 +27,7 @@ public final class BookEditActions implements functions.NoArgBlock {
         this.target = mutableState4;
     }
 
-    public BookEditActions(app.viewmodel.DraftViewModel target, runtime.MutableState inputText, runtime.MutableState secondaryText, runtime.MutableState holder) {
+    public BookEditActions(app.viewmodel.DraftViewModel target, O.c0_2 inputText, O.c0_2 secondaryText, O.c0_2 holder) {
         this.mode = 2;
         this.target = target;
         this.inputText = inputText;
@@ -35,7 +35,7 @@ public final class BookEditActions implements functions.NoArgBlock {
         this.holder = holder;
     }
 
-    public BookEditActions(androidx.lifecycle.N_2 holder, Object target, runtime.MutableState inputText, runtime.MutableState secondaryText, int mode) {
+    public BookEditActions(androidx.lifecycle.N_2 holder, Object target, O.c0_2 inputText, O.c0_2 secondaryText, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.target = target;
@@ -44,7 +44,7 @@ public final class BookEditActions implements functions.NoArgBlock {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         switch (this.mode) {
             case 0: {
                 // Resets all four states: the first to null, the other three to the same empty set

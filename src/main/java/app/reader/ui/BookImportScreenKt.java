@@ -82,7 +82,7 @@ public abstract class BookImportScreenKt {
             composer_1.U(-176311764);
             Object remembered = composer_1.K();
             if (remembered == empty) {
-                // Starts at 1; ImportTopBar and ImportContent share this one holder.
+                // Starts at 1; ReaderScreenContent and ImportContent share this one holder.
                 remembered = O.d_2.L(1);
                 composer_1.e0(remembered);
             }
@@ -220,12 +220,12 @@ public abstract class BookImportScreenKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer_1.p(false);
                 K.H0_2.a(onDismiss,
-                        W.f_2.b(-1549693127, new EditTitleConfirmButton(chapters$delegate, editIndex$delegate, editTitle$delegate), composer_1),
+                        W.f_2.b(-1549693127, new SearchBarHost(chapters$delegate, editIndex$delegate, editTitle$delegate), composer_1),
                         null,
-                        W.f_2.b(-1139082761, new EditDismissButton(editIndex$delegate, 0), composer_1),
+                        W.f_2.b(-1139082761, new ChapterHintContent(editIndex$delegate, 0), composer_1),
                         null,
-                        ImportScreenSingletons.editTitleDialogTitle,
-                        W.f_2.b(1624316436, new EditTitleTextField(editTitle$delegate, 10), composer_1),
+                        ReaderComposableCache.editTitleDialogTitle,
+                        W.f_2.b(1624316436, new ScreenContentLambda3(editTitle$delegate, 10), composer_1),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer_1, 1772598, 0, 16276);
             }
             composer_1.p(false);
@@ -239,24 +239,24 @@ public abstract class BookImportScreenKt {
                 composer_1.U(957668067);
                 Object closeValue = composer_1.K();
                 if (closeValue == empty) {
-                    closeValue = new ClearPreviewAction(previewChapter$delegate, 9);
+                    closeValue = new FlagStateAction(previewChapter$delegate, 9);
                     composer_1.e0(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
                 composer_1.p(false);
                 K.H0_2.a(onClose,
-                        W.f_2.b(1911301190, new PreviewConfirmButton(previewChapter$delegate), composer_1),
+                        W.f_2.b(1911301190, new ToolbarContent(previewChapter$delegate), composer_1),
                         null, null, null,
-                        W.f_2.b(663859138, new PreviewDialogTitle(ch), composer_1),
-                        W.f_2.b(1425740449, new PreviewDialogText(ch), composer_1),
+                        W.f_2.b(663859138, new ChapterTitleContent(ch), composer_1),
+                        W.f_2.b(1425740449, new ChapterRowContent(ch), composer_1),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer_1, 1769526, 0, 16284);
             }
             composer_1.p(false);
 
-            // State holders are created at this level and passed down, so ImportTopBar and
+            // State holders are created at this level and passed down, so ReaderScreenContent and
             // ImportContent share the same bookIndex holder.
             K.c2_2.a(null,
-                    W.f_2.b(-1408600150, new ImportTopBar(bookIndex$delegate, onBack), composer_1),
+                    W.f_2.b(-1408600150, new ReaderScreenContent(bookIndex$delegate, onBack), composer_1),
                     null, null, null, 0, 0L, 0L, null,
                     W.f_2.b(-687930571,
                             new ImportContent(
@@ -293,7 +293,7 @@ public abstract class BookImportScreenKt {
         if (scopeUpdate != null) {
             // The restart gets the caller's $changed, not $dirty, so the next run recomputes its
             // own flags.
-            scopeUpdate.d = new ImportScreenRestart(importService, onBack, onImported, $changed, 3);
+            scopeUpdate.d = new BookActionLambda(importService, onBack, onImported, $changed, 3);
         }
     }
 

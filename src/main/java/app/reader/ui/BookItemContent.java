@@ -19,11 +19,11 @@ public final class BookItemContent extends q2.l_2 implements p2.e_2 {
     public final Object state;
 
     public BookItemContent(List books, p2.d_2 onBookAction, Object obj, int conf) {
+        super(4);
         this.kind = conf;
         this.books = books;
         this.onBookAction = onBookAction;
         this.state = obj;
-        super(4);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class BookItemContent extends q2.l_2 implements p2.e_2 {
                     }
                     p2.a_2 onAction = (p2.a_2) actionSlot;
                     composerImpl.p(false);
-                    FolderIcons.gridBookItem(book2, onSelect, onAction, composerImpl, 0);
+                    FolderIcons.ReadingProgressText(book2, onSelect, onAction, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 return d2.n_2.a;

@@ -64,7 +64,7 @@ public final class BookItemContent2 extends q2.l_2 implements p2.e_2 {
             }
             p2.a_2 onClick = (p2.a_2) remembered;
             composerImpl.p(false);
-            FolderIcons.BookListItem(book, contains, count, onClick, composerImpl, 0);
+            FolderIcons.BookCard(book, contains, count, onClick, composerImpl, 0);
             composerImpl.p(false);
         }
         return d2.n_2.a;

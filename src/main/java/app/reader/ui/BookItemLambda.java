@@ -38,7 +38,7 @@ public final class BookItemLambda implements p2.d_2 {
                     int iXDc06 = O.d_2.X(this.changedFlags | 1);
                     p2.a_2 edit = this.onEdit;
                     p2.a_2 items = this.onDelete;
-                    BookCards.bookCard(this.book, edit, items, composer2, iXDc06);
+                    BookCards.bookItem(this.book, edit, items, composer2, iXDc06);
                     return d2.n_2.a;
                 }
             default:

@@ -91,12 +91,12 @@ public final class BookListContent extends q2.l_2 implements p2.e_2 {
             impl.U(1073188858);
             Function1 onItemClick = this.onItemClick;
             // Each action lambda is rebuilt when its callback or the item changes. The last int
-            // picks which callback ModelActionLambda forwards.
+            // picks which callback ActionInvoker forwards.
             boolean clickChanged = impl.f(onItemClick) | impl.f(item);
             Object click = impl.K();
             O.W_2 empty = O.l_2.a;
             if (clickChanged || click == empty) {
-                click = new ModelActionLambda(onItemClick, item, 0);
+                click = new ActionInvoker(onItemClick, item, 0);
                 impl.e0(click);
             }
             p2.a_2 clickAction = (p2.a_2) click;
@@ -106,7 +106,7 @@ public final class BookListContent extends q2.l_2 implements p2.e_2 {
             boolean longPressChanged = impl.f(onLongClick) | impl.f(item);
             Object longPress = impl.K();
             if (longPressChanged || longPress == empty) {
-                longPress = new ModelActionLambda(onLongClick, item, 1);
+                longPress = new ActionInvoker(onLongClick, item, 1);
                 impl.e0(longPress);
             }
             p2.a_2 longPressAction = (p2.a_2) longPress;
@@ -116,7 +116,7 @@ public final class BookListContent extends q2.l_2 implements p2.e_2 {
             boolean favoriteChanged = impl.f(onFavorite) | impl.f(item);
             Object favorite = impl.K();
             if (favoriteChanged || favorite == empty) {
-                favorite = new ModelActionLambda(onFavorite, item, 2);
+                favorite = new ActionInvoker(onFavorite, item, 2);
                 impl.e0(favorite);
             }
             p2.a_2 favoriteAction = (p2.a_2) favorite;

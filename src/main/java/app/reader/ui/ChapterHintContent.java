@@ -21,9 +21,9 @@ public final class ChapterHintContent implements ComposeLambda {
     public final int variant;
     public final IntStateHolder state;
 
-    public ChapterHintContent(IntStateHolder intStateHolder, int i) {
+    public ChapterHintContent(O.g0_2 intStateHolder, int i) {
         this.variant = i;
-        this.state = intStateHolder;
+        this.state = (IntStateHolder) intStateHolder;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ChapterHintContent implements ComposeLambda {
                 }
                 NoArgBlock noArgBlock = (NoArgBlock) rememberedValue2;
                 composerImpl2.end(false);
-                ComposeButtonFactory.Button(noArgBlock, null, false, null, null, null, null, null, null, ButtonSingletons.hintButtonContent, composerImpl2, 805306374, 510);
+                ComposeButtonFactory.Button(noArgBlock, null, false, null, null, null, null, null, null, ReaderComposableCache.composableLambda02, composerImpl2, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -62,7 +62,7 @@ public final class ChapterHintContent implements ComposeLambda {
                         return Unit.INSTANCE;
                     }
                 }
-                int value = this.state.getValue();
+                int value = this.state.getIntValue();
                 String str = "";
                 String title;
                 // State values 1, 2 and 3 each pick a title. Any other value gives an empty title.

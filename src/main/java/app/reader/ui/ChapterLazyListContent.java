@@ -59,8 +59,8 @@ public final class ChapterLazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Splitting only on "\n" leaves a trailing "\r" on CRLF lines. The trim below
                 // removes it together with the surrounding whitespace.
-                List<String> lines = StringsKt.split(((DraftChapter) target).getContent(), new String[]{"\n"});
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines));
+                List<String> lines = StringsKt.split(((DraftChapter) target).getContent(), new String[]{"\n"}, false, 0);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (String line : lines) {
                     arrayList.add(StringsKt.trim(line).toString());
                 }
@@ -73,16 +73,16 @@ public final class ChapterLazyListContent implements Function1 {
                         arrayList2.add(item);
                     }
                 }
-                // The item count and the list given to ParagraphItemContent must be the same
+                // The item count and the list given to StringItemsRenderer must be the same
                 // filtered list, so that each index maps to its paragraph.
-                LazyListScope.items$default(scope, arrayList2.size(), null, new ComposableLambdaImpl(-1771304118, new ParagraphItemContent(0, arrayList2), true), 6);
+                LazyListScope.items$default(scope, arrayList2.size(), null, new ComposableLambdaImpl(-1771304118, new StringItemsRenderer(0, arrayList2), true), 6);
                 return Unit.INSTANCE;
             default:
                 LazyListScope scope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // Same steps as case 1, applied to a generated chapter.
-                List<String> lines2 = StringsKt.split(((EpubGenerator.Chapter) target).getContent(), new String[]{"\n"});
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines2));
+                List<String> lines2 = StringsKt.split(((EpubGenerator.Chapter) target).getContent(), new String[]{"\n"}, false, 0);
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines2, 10));
                 for (String line2 : lines2) {
                     arrayList3.add(StringsKt.trim(line2).toString());
                 }
@@ -92,7 +92,7 @@ public final class ChapterLazyListContent implements Function1 {
                         arrayList4.add(item2);
                     }
                 }
-                LazyListScope.items$default(scope2, arrayList4.size(), null, new ComposableLambdaImpl(1012589284, new ParagraphItemContent(1, arrayList4), true), 6);
+                LazyListScope.items$default(scope2, arrayList4.size(), null, new ComposableLambdaImpl(1012589284, new StringItemsRenderer(1, arrayList4), true), 6);
                 return Unit.INSTANCE;
         }
     }

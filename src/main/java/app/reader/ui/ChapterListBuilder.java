@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.common.IndexedKeyLambda;
+import lists.ItemKeyLambda;
 import app.main.StateSetterLambda;
 import app.viewmodel.SortedBooksViewModel;
 import com.synetec.duli.data.EpubGenerator;
@@ -42,7 +42,7 @@ public final class ChapterListBuilder implements Function1 {
                     // The item count is read once when this runs, here and in cases 1 and 2. Later
                     // list changes appear only after it runs again.
                     int size = books.size();
-                    IndexedKeyLambda shape = new IndexedKeyLambda(selector, 22, books);
+                    ItemKeyLambda shape = new ItemKeyLambda(selector, 22, books);
                     ListItemLookup lookup = new ListItemLookup(0, books);
                     p2.d_2 g1 = (p2.d_2) target;
                     O.c0_2 state = this.state;
@@ -73,7 +73,7 @@ public final class ChapterListBuilder implements Function1 {
                     List books = (List) this.state.getValue();
                     SelectorFunction selector = new SelectorFunction(2);
                     int size = books.size();
-                    IndexedKeyLambda keys = new IndexedKeyLambda(selector, 24, books);
+                    ItemKeyLambda keys = new ItemKeyLambda(selector, 24, books);
                     ListItemLookup lookup = new ListItemLookup(4, books);
                     SortedBooksViewModel viewModel = (SortedBooksViewModel) this.source;
                     p2.d_2 g1 = (p2.d_2) target;

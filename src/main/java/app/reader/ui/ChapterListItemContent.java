@@ -3,6 +3,7 @@ package app.reader.ui;
 import K.i3;
 
 import com.synetec.duli.data.Chapter;
+import com.synetec.duli.data.EpubGenerator;
 
 import java.util.List;
 
@@ -24,14 +25,45 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
         this.chapters = chapters;
         this.selectedIndex = selectedIndex;
         this.onChapterClick = onChapterClick;
+        this.kind = 0;
+        this.chaptersState = null;
+        this.previewState = null;
+        this.editIndexState = null;
+        this.editTitleState = null;
     }
 
     public final List chapters;
     public final int selectedIndex;
     public final Function1 onChapterClick;
 
+    /**
+     * Kind 1 is a row of the import screen's chapter review, built by the second constructor: the
+     * chapter list, preview and rename states are read when the row is drawn. Kind 0 is a row of
+     * the reader's chapter list.
+     */
+    public final int kind;
+    public final O.c0_2 chaptersState;
+    public final O.c0_2 previewState;
+    public final O.g0_2 editIndexState;
+    public final O.c0_2 editTitleState;
+
+    public ChapterListItemContent(O.c0_2 chaptersState, O.c0_2 previewState, O.g0_2 editIndexState, O.c0_2 editTitleState) {
+        super(4);
+        this.kind = 1;
+        this.chapters = null;
+        this.selectedIndex = -1;
+        this.onChapterClick = null;
+        this.chaptersState = chaptersState;
+        this.previewState = previewState;
+        this.editIndexState = editIndexState;
+        this.editTitleState = editTitleState;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.kind == 1) {
+            return invokeImportRow(((Number) obj2).intValue(), (O.m_2) obj3, ((Number) obj4).intValue());
+        }
         v.c_2 item = (v.c_2) obj;
         int index = ((Number) obj2).intValue();
         O.m_2 $composer = (O.m_2) obj3;
@@ -118,6 +150,27 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
         } else {
             composer.P();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One chapter of the import review on a white card: ChapterItemContent shows its number, title
+     * and length, opens the preview when tapped and offers rename and remove.
+     */
+    private Object invokeImportRow(int index, O.m_2 $composer, int $changed) {
+        O.q_2 composer = (O.q_2) $composer;
+        if ((($changed & 0x30) == 0)) {
+            $changed |= (composer.d(index)) ? 32 : 16;
+        }
+        if ((($changed & 0x91) == 144 && (composer.B()))) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        // The list is read on every pass, so a removed chapter disappears at once.
+        EpubGenerator.Chapter chapter = (EpubGenerator.Chapter) ((List) this.chaptersState.getValue()).get(index);
+        K.M2_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), B.e_2.a(8), h0.v_2.d, 0L, 0.0F, (float) 0.5, null,
+                W.f_2.b(-1905476163, new ChapterItemContent(chapter, index, this.previewState, this.editIndexState, this.editTitleState, this.chaptersState), composer),
+                composer, 12779910, 88);
         return Unit.INSTANCE;
     }
 }

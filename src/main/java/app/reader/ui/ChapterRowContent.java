@@ -28,7 +28,7 @@ public final class ChapterRowContent implements p2.d_2 {
             boolean changed = composerImpl.f(chapter);
             Object content = composerImpl.K();
             if (changed || content == O.l_2.a) {
-                content = new ChapterListContent(2, chapter);
+                content = new ChapterLazyListContent(2, chapter);
                 composerImpl.e0(content);
             }
             Function1 listContent = (Function1) content;

@@ -10,14 +10,14 @@ import runtime.MutableState;
  * Click action that sets the book state to the captured book, then clears the loading state. Both
  * variants do the same thing.
  */
-public final class ClearSelectionAction implements NoArgBlock {
+public final class ClearSelectionAction implements p2.a_2 {
     public final Book book;
-    public final MutableState bookState;
-    public final MutableState loadingState;
+    public final O.c0_2 bookState;
+    public final O.c0_2 loadingState;
     public final int variant;
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (variant) {
             case 0:
                 this.bookState.setValue(this.book);
@@ -31,7 +31,7 @@ public final class ClearSelectionAction implements NoArgBlock {
         }
     }
 
-    public ClearSelectionAction(Book book, MutableState mutableState, MutableState mutableState2, int i) {
+    public ClearSelectionAction(Book book, O.c0_2 mutableState, O.c0_2 mutableState2, int i) {
         this.variant = i;
         this.book = book;
         this.bookState = mutableState;

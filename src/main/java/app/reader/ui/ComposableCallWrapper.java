@@ -33,7 +33,7 @@ public final class ComposableCallWrapper implements Function2 {
         // The incoming changed value is ignored. OR-ing 1 sets the force bit, so the restarted
         // call runs the chip body instead of skipping it.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ReaderScreenKt.SettingsChip(this.text, this.enabled, this.onClick, composer, updatedFlags);
+        ReaderScreenKt.CategoryChip(this.text, this.enabled, (p2.a_2) this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

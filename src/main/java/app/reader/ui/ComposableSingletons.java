@@ -12,10 +12,13 @@ public abstract class ComposableSingletons {
     public static final W.a_2 lambda2;
 
     static {
-        EditorComposableLambda filterChipsRow = EditorComposableLambda.filterChipsRow;
+        EditorComposableLambda filterChipsRow = EditorComposableLambda.HEADER_BANNER;
         lambda1 = new W.a_2(100017624, filterChipsRow, false);
         ButtonComposables iconOutlinedButton = ButtonComposables.iconOutlinedButton;
         lambda2 = new W.a_2(837614201, iconOutlinedButton, false);
     }
 
+
+    /** The online library's header, the top bar of its screen. */
+    public static final W.a_2 topBar = lambda1;
 }

@@ -15,7 +15,7 @@ public abstract class ComposableSingletons2 {
     static {
         ButtonComposables iconTonalButton = ButtonComposables.iconTonalButton;
         lambda1 = new W.a_2(1763346803, iconTonalButton, false);
-        EditorComposableLambda chapterHeaderRow = EditorComposableLambda.chapterHeaderRow;
+        EditorComposableLambda chapterHeaderRow = EditorComposableLambda.EDIT_HINT_ROW;
         lambda2 = new W.a_2(-1824148645, chapterHeaderRow, false);
         ButtonComposables iconOutlinedButtonAlt = ButtonComposables.iconOutlinedButtonAlt;
         lambda3 = new W.a_2(874348308, iconOutlinedButtonAlt, false);

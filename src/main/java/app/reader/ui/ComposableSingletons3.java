@@ -25,7 +25,7 @@ public abstract class ComposableSingletons3 {
         handler = ButtonComposables.iconTextButtonAlt;
         lambda2 = new ComposableLambda(1962333064, handler, false);
 
-        EditorComposableLambda labelHandler = EditorComposableLambda.pageNumberLabel;
+        EditorComposableLambda labelHandler = EditorComposableLambda.RESOURCE_TEXT_2131296438;
         lambda3 = new ComposableLambda(-1877170141, labelHandler, false);
     }
 }

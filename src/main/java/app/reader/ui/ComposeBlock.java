@@ -51,7 +51,7 @@ public final class ComposeBlock implements ComposeLambda {
             }
             case 1: {
                 int _changed = RuntimeKt.updateChangedFlags(flags | 1);
-                DraftUi.DraftListScreen(
+                DraftUi.DraftHomeScreen(
                     (DraftViewModel) first,
                     (Function1) second,
                     composer, _changed);
@@ -60,9 +60,9 @@ public final class ComposeBlock implements ComposeLambda {
             // Every kind other than 0 and 1 lands here.
             default: {
                 int _changed = RuntimeKt.updateChangedFlags(flags | 1);
-                FolderIcons.SortedBooksPanel(
+                FolderIcons.BookListContent(
                     (SortedBooksViewModel) first,
-                    (ComposeLambda) second,
+                    (p2.d_2) second,
                     composer, _changed);
                 return Unit.INSTANCE;
             }

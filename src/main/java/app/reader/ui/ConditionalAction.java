@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Invokes one of two actions depending on a flag. */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements p2.a_2 {
     public ConditionalAction(Function0 $onTrue, Function0 $onFalse, boolean fullscreen) {
         this.fullscreen = fullscreen;
         this.$onTrue = $onTrue;
@@ -20,7 +20,7 @@ public final class ConditionalAction implements Function0 {
      * $onTrue, false runs $onFalse.
      */
     @Override
-    public final Object invoke() {
+    public final Object c() {
         (this.fullscreen ? this.$onTrue : this.$onFalse).invoke();
         return Unit.INSTANCE;
     }

@@ -63,10 +63,10 @@ public final class DraftChapterListContent implements ComposeLambda {
      * The first state argument becomes selection and the second becomes items, so callers must
      * pass them in that order.
      */
-    public DraftChapterListContent(MutableState mutableState, MutableState mutableState2, int i) {
+    public DraftChapterListContent(O.c0_2 mutableState, O.c0_2 mutableState2, int i) {
         this.variant = i;
-        this.selection = mutableState;
-        this.items = mutableState2;
+        this.selection = (MutableState) mutableState;
+        this.items = (MutableState) mutableState2;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class DraftChapterListContent implements ComposeLambda {
                 }
                 Function1 onValueChange = (Function1) rememberedValue;
                 composerImpl2.end(false);
-                TextFields.TextField(value, onValueChange, fieldModifier, false, false, null, LabelSingletons.suggestionFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                TextFields.TextField(value, onValueChange, fieldModifier, false, false, null, ComposableSlots.slot12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 composerImpl2.startReplaceableGroup(36706661);
                 // The group is opened even when the list is empty, so start and end stay paired.
                 // The label and the rows appear only when there are items.
@@ -150,7 +150,7 @@ public final class DraftChapterListContent implements ComposeLambda {
                         boolean changed = composerImpl2.changed(str);
                         Object rememberedOption = composerImpl2.rememberedValue();
                         if (changed || rememberedOption == empty) {
-                            rememberedOption = new SelectValueAction(str, selection, 2);
+                            rememberedOption = new StateUpdateAction(str, selection, 2);
                             composerImpl2.updateRememberedValue(rememberedOption);
                         }
                         NoArgBlock onClick = (NoArgBlock) rememberedOption;
@@ -208,7 +208,7 @@ public final class DraftChapterListContent implements ComposeLambda {
                 }
                 Function1 onFirstChange = (Function1) rememberedValue2;
                 composerImpl4.end(false);
-                TextFields.TextField(firstValue, onFirstChange, firstModifier, false, false, null, FieldLabelSingletons.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                TextFields.TextField(firstValue, onFirstChange, firstModifier, false, false, null, MenuSlots.menuSlot4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                 MutableState items2 = this.items;
                 String secondValue = (String) items2.getValue();
                 Modifier secondModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
@@ -220,7 +220,7 @@ public final class DraftChapterListContent implements ComposeLambda {
                 }
                 Function1 onSecondChange = (Function1) rememberedValue3;
                 composerImpl4.end(false);
-                TextFields.TextField(secondValue, onSecondChange, secondModifier, false, false, null, FieldLabelSingletons.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                TextFields.TextField(secondValue, onSecondChange, secondModifier, false, false, null, MenuSlots.menuSlot5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                 composerImpl4.end(true);
                 return Unit.INSTANCE;
             }
@@ -298,12 +298,12 @@ public final class DraftChapterListContent implements ComposeLambda {
                 composerImpl8.startReplaceableGroup(-26215417);
                 Object rememberedValue4 = composerImpl8.rememberedValue();
                 if (rememberedValue4 == ComposerEmpty.INSTANCE) {
-                    rememberedValue4 = new DraftStateAction(this.selection, this.items, 2);
+                    rememberedValue4 = new ResetStateAction(this.selection, this.items, 2);
                     composerImpl8.updateRememberedValue(rememberedValue4);
                 }
                 NoArgBlock onClick = (NoArgBlock) rememberedValue4;
                 composerImpl8.end(false);
-                ComposeButtonFactory.Button(onClick, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composerImpl8, 805306374, 510);
+                ComposeButtonFactory.Button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonCancelFour, composerImpl8, 805306374, 510);
                 return Unit.INSTANCE;
             }
         }

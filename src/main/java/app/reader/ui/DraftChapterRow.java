@@ -148,7 +148,7 @@ public final class DraftChapterRow implements p2.d_2 {
             }
             p2.a_2 moveUpOrDelete = (p2.a_2) deleteAction;
             ci.p(false);
-            K.H0_2.f(moveUpOrDelete, androidx.compose.foundation.layout.c_2.k(base, boxSize), false, null, null, ComposableLambdas.lambda21, composer, 196656, 28);
+            K.H0_2.f(moveUpOrDelete, androidx.compose.foundation.layout.c_2.k(base, boxSize), false, null, null, ComposableLambdas.editTitleLabel, composer, 196656, 28);
             ci.U(-1594065256);
             DraftViewModel viewModel = this.listener;
             // Bitwise | runs both ci.h and ci.f on every pass. With || the chapter check would be
@@ -161,7 +161,7 @@ public final class DraftChapterRow implements p2.d_2 {
             }
             p2.a_2 editLambda = (p2.a_2) editAction;
             ci.p(false);
-            K.H0_2.f(editLambda, androidx.compose.foundation.layout.c_2.k(base, boxSize), false, null, null, ComposableLambdas.lambda22, composer, 196656, 28);
+            K.H0_2.f(editLambda, androidx.compose.foundation.layout.c_2.k(base, boxSize), false, null, null, ComposableLambdas.deleteButton, composer, 196656, 28);
             ci.p(true);
         }
         return d2.n_2.a;

@@ -185,7 +185,7 @@ public abstract class DraftEditorScreen {
                 K.H0_2.a(onDismissRequest,
                         W.f_2.b(-438455073, new EditorSectionLambda(viewModel, inputText, showInputDialog, 3), impl), null,
                         W.f_2.b(-2055895523, new DraftChapterListContent(showInputDialog, inputText, 3), impl), null,
-                        ComposableLambdas.lambda5,
+                        ComposableLambdas.addChapterLabel,
                         W.f_2.b(1960394746, new ScreenContentLambda3(inputText, 5), impl), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, impl, 1772598, 0, 16276);
             }
@@ -207,7 +207,7 @@ public abstract class DraftEditorScreen {
                 K.H0_2.a(onDismissRequest,
                         W.f_2.b(431487153, new DraftScreenLambda(viewModel, draftChapter, editText, editingChapter, 3), impl), null,
                         W.f_2.b(1589019443, new ScreenContentLambda3(editingChapter, 6), impl), null,
-                        ComposableLambdas.lambda7,
+                        ComposableLambdas.editChapterTitleLabel,
                         W.f_2.b(-969649418, new ScreenContentLambda3(editText, 7), impl), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, impl, 1772598, 0, 16276);
             }
@@ -251,14 +251,14 @@ public abstract class DraftEditorScreen {
                         W.f_2.b(1823104726, new ExportResultContent(viewModel, onBack, messageState, context, loadingState,
                                 resultState, showExportDialog, pickedUri, exportInput, exportExtraInput), impl), null,
                         W.f_2.b(-2053973868, new EpubGenerationPrompt(loadingState, resultState, showExportDialog), impl), null,
-                        ComposableLambdas.lambda12,
+                        ComposableLambdas.exportEpubLabel,
                         W.f_2.b(720342833, new ExportPageContent(loadingState, resultState, exportInput, exportExtraInput,
                                 launcher, pickedUri), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772592, 0, 16276);
             }
             impl.p(false);
 
             K.c2_2.a(null, W.f_2.b(-2022308336, new DraftScreenLambda(messageState, pagerState, viewModel, onBack), impl),
-                    W.f_2.b(369198865, new ScopeUpdateNoArg(showInputDialog, showExportDialog, pagerState, 2), impl), null,
+                    W.f_2.b(369198865, new ScreenContentLambda2(showInputDialog, showExportDialog, pagerState, 2), impl), null,
                     null, 0, 0L, 0L, null,
                     W.f_2.b(2037437915, new ChapterListScaffold(pagerState, viewModel, previewChapter, editingChapter, editText), impl),
                     impl, 805306800, 505);

@@ -68,7 +68,7 @@ public final class DraftListItemLambda implements p2.e_2 {
             composerImpl2.e0(rememberedValue2);
         }
         composerImpl2.p(false);
-        DraftUi.DraftItem(draft, (p2.a_2) rememberedValue, (p2.a_2) rememberedValue2, composerImpl2, 0);
+        DraftUi.DraftCard(draft, (p2.a_2) rememberedValue, (p2.a_2) rememberedValue2, composerImpl2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Two actions over three states: classId 0 clears them, and the default closes one open flag.
  */
-public final class DraftResetAction implements Function0 {
+public final class DraftResetAction implements p2.a_2 {
 
     public final MutableState dirtyTitle;
     public final MutableState dirtyContent;
@@ -16,15 +16,15 @@ public final class DraftResetAction implements Function0 {
     // Selects which of the bundled lambda bodies invoke() runs.
     public final int classId;
 
-    public DraftResetAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DraftResetAction(O.c0_2 mutableState, O.c0_2 mutableState2, O.c0_2 mutableState3, int i) {
         this.classId = i;
-        this.dirtyTitle = mutableState;
-        this.dirtyContent = mutableState2;
-        this.dirtyDraft = mutableState3;
+        this.dirtyTitle = (MutableState) mutableState;
+        this.dirtyContent = (MutableState) mutableState2;
+        this.dirtyDraft = (MutableState) mutableState3;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.classId) {
             case 0:
                 // Case 0 needs String states for the first two and a Boolean state for the third.

@@ -6,7 +6,7 @@ import com.synetec.duli.data.Book;
 import com.synetec.duli.data.DraftChapter;
 
 import theme.Colors;
-import viewmodels.DraftViewModel;
+import app.viewmodel.DraftViewModel;
 import app.viewmodel.LibraryViewModel2;
 
 /**
@@ -82,7 +82,7 @@ public final class DraftScreenLambda implements p2.d_2 {
                     if (bookChanged || action == emptyState) {
                         O.c0_2 stateInner = this.primaryState;
                         O.c0_2 stateInner2 = this.secondaryState;
-                        action = new GenerateEpubJob(libraryViewModel, book, stateInner, stateInner2, 1);
+                        action = new BookEditActions(libraryViewModel, book, stateInner, stateInner2, 1);
                         impl.e0(action);
                     }
                     p2.a_2 button = (p2.a_2) action;
@@ -106,14 +106,14 @@ public final class DraftScreenLambda implements p2.d_2 {
                     // captured when it is first built.
                     if (viewModelChanged || action == emptyState) {
                         O.c0_2 stateInner = (O.c0_2) payloadLocal;
-                        action = new GenerateEpubJob(draftViewModel, primaryLocal, secondaryLocal, stateInner);
+                        action = new BookEditActions(draftViewModel, primaryLocal, secondaryLocal, stateInner);
                         impl.e0(action);
                     }
                     p2.a_2 button = (p2.a_2) action;
                     impl.p(false);
                     // The primary state must hold a String. The enabled flag is worked out again
                     // from its current value on every run.
-                    K.H0_2.i(button, null, !y2.j_2.E((String) primaryLocal.getValue()), null, null, null, null, null, null, DraftDialogSlots.buttonContent, impl, 805306368, 506);
+                    K.H0_2.i(button, null, !y2.j_2.E((String) primaryLocal.getValue()), null, null, null, null, null, null, MenuSlots.menuSlot1, impl, 805306368, 506);
                 } else {
                     ((O.q_2) composer).P();
                 }
@@ -150,12 +150,12 @@ public final class DraftScreenLambda implements p2.d_2 {
                     if (chapterChanged || action == emptyState) {
                         O.c0_2 stateInner = this.primaryState;
                         O.c0_2 stateInner2 = this.secondaryState;
-                        action = new GenerateEpubJob(draftViewModel, chapter, stateInner, stateInner2, 3);
+                        action = new BookEditActions(draftViewModel, chapter, stateInner, stateInner2, 3);
                         impl.e0(action);
                     }
                     p2.a_2 button = (p2.a_2) action;
                     impl.p(false);
-                    K.H0_2.i(button, null, false, null, null, null, null, null, null, ChapterDialogSlots.buttonContent, impl, 805306368, 510);
+                    K.H0_2.i(button, null, false, null, null, null, null, null, null, ComposableLambdas.tonalButtonStandard, impl, 805306368, 510);
                 } else {
                     ((O.q_2) composer).P();
                 }

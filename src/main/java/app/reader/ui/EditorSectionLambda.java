@@ -14,14 +14,14 @@ import app.viewmodel.LibraryViewModel2;
 public final class EditorSectionLambda implements p2.ComposeLambda {
     public final int variant;
     public final androidx.lifecycle.N_2 viewModel;
-    public final O.MutableState textState;
+    public final O.c0_2 textState;
     public final Object item;
 
     /**
      * This constructor takes textState second and item third. The other constructor takes them in
      * the reverse order, so callers must pick the matching overload.
      */
-    public EditorSectionLambda(androidx.lifecycle.N_2 viewModel, O.MutableState mutableState, O.MutableState otherState, int i) {
+    public EditorSectionLambda(androidx.lifecycle.N_2 viewModel, O.c0_2 mutableState, O.c0_2 otherState, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.textState = mutableState;
@@ -30,7 +30,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.MutableState mutableState;
+        O.c0_2 mutableState;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -134,7 +134,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                 }
                 p2.NoArgBlock function04 = (p2.NoArgBlock) objK4;
                 composerImpl8.p(false);
-                K.ComposeButtonFactory.i(function04, null, !y2.Strings.E((String) mutableState.getValue()), null, null, null, null, null, null, ComposableLambdas.lambda1, composerImpl8, 805306368, 506);
+                K.ComposeButtonFactory.i(function04, null, !y2.Strings.E((String) mutableState.getValue()), null, null, null, null, null, null, ComposableLambdas.textButtonGeneric, composerImpl8, 805306368, 506);
                 break;
         }
         return d2.Unit.instance;
@@ -144,7 +144,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
      * This constructor takes item second and textState third. It is used where item is a Book or
      * Draft rather than a MutableState.
      */
-    public EditorSectionLambda(androidx.lifecycle.N_2 viewModel, Object obj, O.MutableState mutableState, int i) {
+    public EditorSectionLambda(androidx.lifecycle.N_2 viewModel, Object obj, O.c0_2 mutableState, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.item = obj;

@@ -33,7 +33,7 @@ public final class EpubGenerationPrompt implements p2.d_2 {
             }
             p2.a_2 onClick = (p2.a_2) remembered;
             composerImpl.p(false);
-            K.H0_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.generateButtonContent, composerImpl, 805306374, 510);
+            K.H0_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonCancelTwo, composerImpl, 805306374, 510);
         }
         return d2.n_2.a;
     }

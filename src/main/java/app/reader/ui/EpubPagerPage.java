@@ -8,7 +8,7 @@ import com.synetec.duli.ui.EpubWebViewKt;
 
 import java.util.List;
 
-import app.common.FunctionReferenceAdapter;
+import app.common.FunctionRefLambda;
 import app.main.ViewModelAction;
 import app.viewmodel.ReaderViewModel;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class EpubPagerPage implements p2.e_2 {
             Object scrollRemembered = composer2.K();
             if (scrollChanged || scrollRemembered == empty) {
                 // Bound to saveScrollPercent, which takes a float.
-                scrollRemembered = new FunctionReferenceAdapter(1, vm, ReaderViewModel.class, "saveScrollPercent", "saveScrollPercent(F)V", 0, 6);
+                scrollRemembered = new FunctionRefLambda(1, vm, ReaderViewModel.class, "saveScrollPercent", "saveScrollPercent(F)V", 0, 6);
                 composer2.e0(scrollRemembered);
             }
             Function1 scrollCallback = (Function1) scrollRemembered;
@@ -112,7 +112,7 @@ public final class EpubPagerPage implements p2.e_2 {
             Object paragraphRemembered = composer2.K();
             if (paragraphChanged || paragraphRemembered == empty) {
                 // Bound to updateVisibleParagraph, which takes an int.
-                paragraphRemembered = new FunctionReferenceAdapter(1, vm, ReaderViewModel.class, "updateVisibleParagraph", "updateVisibleParagraph(I)V", 0, 7);
+                paragraphRemembered = new FunctionRefLambda(1, vm, ReaderViewModel.class, "updateVisibleParagraph", "updateVisibleParagraph(I)V", 0, 7);
                 composer2.e0(paragraphRemembered);
             }
             Function1 paragraphCallback = (Function1) paragraphRemembered;

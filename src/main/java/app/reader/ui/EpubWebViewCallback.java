@@ -23,9 +23,9 @@ public final class EpubWebViewCallback implements Function1 {
         O.U0_2 mutableState = this.state;
         switch (i) {
             case 0:
-                return EpubWebViewKt.notifyScrollProgress(mutableState, ((Float) obj).floatValue());
+                return EpubWebViewKt.invokeScrollCallback((androidx.compose.runtime.State) mutableState, ((Float) obj).floatValue());
             default:
-                return EpubWebViewKt.notifyVisibleParagraph(mutableState, ((Integer) obj).intValue());
+                return EpubWebViewKt.invokeParagraphCallback((androidx.compose.runtime.State) mutableState, ((Integer) obj).intValue());
         }
     }
 }

@@ -17,11 +17,11 @@ import text.StringsKt;
 public final class EpubWebViewClient extends WebViewClient {
     public final String baseDir;
     public final float fontSize;
-    public final VoiceSettingsState ttsActive;
-    public final VoiceSettingsState paragraphIndex;
-    public final VoiceSettingsState paragraphCount;
+    public final androidx.compose.runtime.State ttsActive;
+    public final androidx.compose.runtime.State paragraphIndex;
+    public final androidx.compose.runtime.State paragraphCount;
 
-    public EpubWebViewClient(String baseDir, float fontSize, VoiceSettingsState ttsActive, VoiceSettingsState paragraphIndex, VoiceSettingsState paragraphCount) {
+    public EpubWebViewClient(String baseDir, float fontSize, androidx.compose.runtime.State ttsActive, androidx.compose.runtime.State paragraphIndex, androidx.compose.runtime.State paragraphCount) {
         this.baseDir = baseDir;
         this.fontSize = fontSize;
         this.ttsActive = ttsActive;

@@ -268,7 +268,7 @@ public final class ExportPageContent implements p2.d_2 {
                 composerImpl.p(false);
                 K.J1_2.a(
                         title, onTitleChange, titleModifier,
-                        false, false, null, ComposableLambdas.lambda13, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composerImpl, 1573296, 905969664, 0, 7602104
+                        false, false, null, ComposableLambdas.introLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composerImpl, 1573296, 905969664, 0, 7602104
                 );
 
                 O.c0_2 authorState = this.authorField;
@@ -284,7 +284,7 @@ public final class ExportPageContent implements p2.d_2 {
                 composerImpl.p(false);
                 K.J1_2.a(
                         author, onAuthorChange, authorModifier,
-                        false, false, null, ComposableLambdas.lambda14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464
+                        false, false, null, ComposableLambdas.tagsHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464
                 );
 
                 // Cover row: a label, then a preview with two buttons when a cover Uri is set, or
@@ -332,22 +332,22 @@ public final class ExportPageContent implements p2.d_2 {
                     boolean launcherChanged = composerImpl.h(launcher);
                     Object pickAction = composerImpl.K();
                     if (launcherChanged || pickAction == emptySlot) {
-                        pickAction = new LauncherAction(launcher, 2);
+                        pickAction = new PickFileLauncher(launcher, 2);
                         composerImpl.e0(pickAction);
                     }
                     p2.a_2 onPick = (p2.a_2) pickAction;
                     composerImpl.p(false);
-                    K.H0_2.i(onPick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composerImpl, 805306368, 510);
+                    K.H0_2.i(onPick, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonChange, composerImpl, 805306368, 510);
 
                     composerImpl.U(2065438443);
                     Object clearAction = composerImpl.K();
                     if (clearAction == emptySlot) {
-                        clearAction = new TtsInitListener(coverState, 22);
+                        clearAction = new StateResetAction(coverState, 22);
                         composerImpl.e0(clearAction);
                     }
                     p2.a_2 onClear = (p2.a_2) clearAction;
                     composerImpl.p(false);
-                    K.H0_2.i(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.lambda16, composerImpl, 805306374, 510);
+                    K.H0_2.i(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonRemove, composerImpl, 805306374, 510);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(-395836237);
@@ -355,12 +355,12 @@ public final class ExportPageContent implements p2.d_2 {
                     boolean launcherChanged = composerImpl.h(launcher);
                     Object pickAction = composerImpl.K();
                     if (launcherChanged || pickAction == emptySlot) {
-                        pickAction = new LauncherAction(launcher, 3);
+                        pickAction = new PickFileLauncher(launcher, 3);
                         composerImpl.e0(pickAction);
                     }
                     p2.a_2 onPick = (p2.a_2) pickAction;
                     composerImpl.p(false);
-                    K.H0_2.h(onPick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda17, composerImpl, 805306368, 510);
+                    K.H0_2.h(onPick, null, false, null, null, null, null, null, null, ComposableLambdas.outlinedButtonPickImage, composerImpl, 805306368, 510);
                     composerImpl.p(false);
                 }
 

@@ -9,16 +9,16 @@ import com.synetec.duli.data.EpubGenerator;
 public final class ExportResultContent implements functions.ComposeLambda {
     public final app.viewmodel.DraftViewModel viewModel;
     public final p2.a_2 onDismiss;
-    public final runtime.MutableState exportingState;
+    public final O.c0_2 exportingState;
     public final android.content.Context context;
-    public final runtime.MutableState isLoadingState;
-    public final runtime.MutableState resultState;
-    public final runtime.MutableState exportFormatState;
-    public final runtime.MutableState exportTitleState;
-    public final runtime.MutableState exportProgressState;
-    public final runtime.MutableState exportErrorState;
+    public final O.c0_2 isLoadingState;
+    public final O.c0_2 resultState;
+    public final O.c0_2 exportFormatState;
+    public final O.c0_2 exportTitleState;
+    public final O.c0_2 exportProgressState;
+    public final O.c0_2 exportErrorState;
 
-    public ExportResultContent(app.viewmodel.DraftViewModel viewModel, p2.a_2 onDismiss, runtime.MutableState exportingState, android.content.Context context, runtime.MutableState isLoadingState, runtime.MutableState resultState, runtime.MutableState exportFormatState, runtime.MutableState exportTitleState, runtime.MutableState exportProgressState, runtime.MutableState exportErrorState) {
+    public ExportResultContent(app.viewmodel.DraftViewModel viewModel, p2.a_2 onDismiss, O.c0_2 exportingState, android.content.Context context, O.c0_2 isLoadingState, O.c0_2 resultState, O.c0_2 exportFormatState, O.c0_2 exportTitleState, O.c0_2 exportProgressState, O.c0_2 exportErrorState) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.exportingState = exportingState;
@@ -60,7 +60,7 @@ public final class ExportResultContent implements functions.ComposeLambda {
                     }
                     functions.NoArgBlock noArgBlock = (functions.NoArgBlock)k;
                     composerImpl.end(false);
-                    material.ComposeButtonFactory.button(noArgBlock, null, false, null, null, null, null, null, null, ExportComposableSlots.lambda9, composerImpl, 805306368, 510);
+                    material.ComposeButtonFactory.button(noArgBlock, null, false, null, null, null, null, null, null, app.reader.ui.ComposableLambdas.tonalButtonReadBook, composerImpl, 805306368, 510);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-806437749);
@@ -77,7 +77,7 @@ public final class ExportResultContent implements functions.ComposeLambda {
                     }
                     functions.NoArgBlock noArgBlock = (functions.NoArgBlock)k;
                     composerImpl.end(false);
-                    material.ComposeButtonFactory.button(noArgBlock, null, false, null, null, null, null, null, null, ExportComposableSlots.lambda10, composerImpl, 805306368, 510);
+                    material.ComposeButtonFactory.button(noArgBlock, null, false, null, null, null, null, null, null, app.reader.ui.ComposableLambdas.textButtonExport, composerImpl, 805306368, 510);
                     composerImpl.end(false);
                 }
             }

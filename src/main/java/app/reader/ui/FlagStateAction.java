@@ -22,9 +22,9 @@ public final class FlagStateAction implements p2.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public FlagStateAction(MutableState state, int kind) {
+    public FlagStateAction(O.c0_2 state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     /**

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.main.ClickAction;
-import app.main.IntStateAction;
 import app.main.StateSetterLambda;
 
 import com.synetec.duli.data.BookImportService;
@@ -236,7 +235,7 @@ public final class ImportContent implements Function3 {
                                 }
                                 p2.a_2 onOpen = (p2.a_2) cachedOpen;
                                 composerImpl.s();
-                                K.H0_2.b(onOpen, openModifier, false, null, buttonColors, null, null, null, null, ComposableCache.openFileButtonContent, composerImpl, 805306416, 492);
+                                K.H0_2.b(onOpen, openModifier, false, null, buttonColors, null, null, null, null, ReaderComposableCache.openFileButtonContent, composerImpl, 805306416, 492);
                                 u.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                                 composerImpl.U(-1754959584);
                                 Object cachedStartOver = composerImpl.K();
@@ -244,13 +243,13 @@ public final class ImportContent implements Function3 {
                                 // captures the holders rather than their values, so nine holders
                                 // passed in once are enough for every later recomposition.
                                 if (cachedStartOver == empty) {
-                                    cachedStartOver = new StartOverAction(resultState, stageState, titleState, chaptersState, bookTitleState, authorState, subtitleState, languageState, coverUriState);
+                                    cachedStartOver = new FilterResetAction(resultState, stageState, titleState, chaptersState, bookTitleState, authorState, subtitleState, languageState, coverUriState);
                                     composerImpl.e0(cachedStartOver);
                                 }
                                 p2.a_2 onStartOver = (p2.a_2) cachedStartOver;
                                 composerImpl.s();
                                 K.H0_2.h(onStartOver, androidx.compose.foundation.layout.c_2.e(modifier), false, null, null, null,
-                                        null, null, null, ComposableCache.startOverButtonContent, composerImpl, 805306422, 508);
+                                        null, null, null, ReaderComposableCache.startOverButtonContent, composerImpl, 805306422, 508);
                                 composerImpl.r();
                                 composerImpl.s();
                             } else {
@@ -298,14 +297,14 @@ public final class ImportContent implements Function3 {
                                 Object cachedRetry = composerImpl.K();
                                 // The retry action is built once and holds only resultState.
                                 if (cachedRetry == empty) {
-                                    cachedRetry = new StateUpdateAction(resultState, 11);
+                                    cachedRetry = new FlagStateAction(resultState, 11);
                                     composerImpl.e0(cachedRetry);
                                 }
                                 p2.a_2 onRetry = (p2.a_2) cachedRetry;
                                 composerImpl.s();
                                 a0.q_2 retryModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                 u.c0_2 buttonDefaults = K.E_2.a;
-                                K.H0_2.b(onRetry, retryModifier, false, null, K.E_2.a(a2.a_2.a(), composerImpl), null, null, null, null, ComposableCache.retryButtonContent,
+                                K.H0_2.b(onRetry, retryModifier, false, null, K.E_2.a(a2.a_2.a(), composerImpl), null, null, null, null, ReaderComposableCache.retryButtonContent,
                                         composerImpl, 805306422, 492);
                                 composerImpl.r();
                                 composerImpl.s();
@@ -349,7 +348,7 @@ public final class ImportContent implements Function3 {
                             }
                             Function1 onBookTitleChange = (Function1) cachedBookTitleSetter;
                             composerImpl.s();
-                            K.J1_2.a(bookTitleValue, onBookTitleChange, bookTitleModifier, false, false, null, ComposableCache.bookTitleLabel, null, null, null, null, null,
+                            K.J1_2.a(bookTitleValue, onBookTitleChange, bookTitleModifier, false, false, null, ReaderComposableCache.bookTitleLabel, null, null, null, null, null,
                                     null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912,
                                     0, 8257464);
                             String authorValue = (String) authorState.getValue();
@@ -362,7 +361,7 @@ public final class ImportContent implements Function3 {
                             }
                             Function1 onAuthorChange = (Function1) cachedAuthorSetter;
                             composerImpl.s();
-                            K.J1_2.a(authorValue, onAuthorChange, authorModifier, false, false, null, ComposableCache.authorLabel, null, null, null, null, null,
+                            K.J1_2.a(authorValue, onAuthorChange, authorModifier, false, false, null, ReaderComposableCache.authorLabel, null, null, null, null, null,
                                     null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912,
                                     0, 8257464);
                             String subtitleValue = (String) subtitleState.getValue();
@@ -378,7 +377,7 @@ public final class ImportContent implements Function3 {
                             // This field differs from the other three text fields. It passes
                             // false, 4 and 2 where they pass true, 0 and 0, and uses its own flag
                             // masks.
-                            K.J1_2.a(subtitleValue, onSubtitleChange, subtitleModifier, false, false, null, ComposableCache.subtitleLabel, null, null, null, null, null,
+                            K.J1_2.a(subtitleValue, onSubtitleChange, subtitleModifier, false, false, null, ReaderComposableCache.subtitleLabel, null, null, null, null, null,
                                     null, false, null, null, null, false, 4, 2, null, null, null, composerImpl, 1573296,
                                     905969664, 0, 7602104);
                             String languageValue = (String) languageState.getValue();
@@ -391,7 +390,7 @@ public final class ImportContent implements Function3 {
                             }
                             Function1 onLanguageChange = (Function1) cachedLanguageSetter;
                             composerImpl.s();
-                            K.J1_2.a(languageValue, onLanguageChange, languageModifier, false, false, null, ComposableCache.languageLabel, null, null, null, null, null,
+                            K.J1_2.a(languageValue, onLanguageChange, languageModifier, false, false, null, ReaderComposableCache.languageLabel, null, null, null, null, null,
                                     null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912,
                                     0, 8257464);
                             a0.q_2 coverRowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -435,22 +434,22 @@ public final class ImportContent implements Function3 {
                                 boolean launcherChanged = composerImpl.h(coverLauncher);
                                 Object cachedChangeCover = composerImpl.K();
                                 if (launcherChanged || cachedChangeCover == empty) {
-                                    cachedChangeCover = new LauncherAction(coverLauncher, 4);
+                                    cachedChangeCover = new PickFileLauncher(coverLauncher, 4);
                                     composerImpl.e0(cachedChangeCover);
                                 }
                                 p2.a_2 onChangeCover = (p2.a_2) cachedChangeCover;
                                 composerImpl.s();
-                                K.H0_2.i(onChangeCover, null, false, null, null, null, null, null, null, ComposableCache.changeCoverButtonContent, composerImpl, 805306368,
+                                K.H0_2.i(onChangeCover, null, false, null, null, null, null, null, null, ReaderComposableCache.changeCoverButtonContent, composerImpl, 805306368,
                                         510);
                                 composerImpl.U(1810303226);
                                 Object cachedRemoveCover = composerImpl.K();
                                 if (cachedRemoveCover == empty) {
-                                    cachedRemoveCover = new StateUpdateAction(coverUriState, 12);
+                                    cachedRemoveCover = new FlagStateAction(coverUriState, 12);
                                     composerImpl.e0(cachedRemoveCover);
                                 }
                                 p2.a_2 onRemoveCover = (p2.a_2) cachedRemoveCover;
                                 composerImpl.s();
-                                K.H0_2.i(onRemoveCover, null, false, null, null, null, null, null, null, ComposableCache.removeCoverButtonContent, composerImpl, 805306374,
+                                K.H0_2.i(onRemoveCover, null, false, null, null, null, null, null, null, ReaderComposableCache.removeCoverButtonContent, composerImpl, 805306374,
                                         510);
                                 composerImpl.s();
                             } else {
@@ -459,12 +458,12 @@ public final class ImportContent implements Function3 {
                                 boolean launcherChanged = composerImpl.h(coverLauncher);
                                 Object cachedChooseCover = composerImpl.K();
                                 if (launcherChanged || cachedChooseCover == empty) {
-                                    cachedChooseCover = new LauncherAction(coverLauncher, 5);
+                                    cachedChooseCover = new PickFileLauncher(coverLauncher, 5);
                                     composerImpl.e0(cachedChooseCover);
                                 }
                                 p2.a_2 onChooseCover = (p2.a_2) cachedChooseCover;
                                 composerImpl.s();
-                                K.H0_2.h(onChooseCover, null, false, null, null, null, null, null, null, ComposableCache.chooseCoverButtonContent, composerImpl, 805306368,
+                                K.H0_2.h(onChooseCover, null, false, null, null, null, null, null, null, ReaderComposableCache.chooseCoverButtonContent, composerImpl, 805306368,
                                         510);
                                 composerImpl.s();
                             }
@@ -478,7 +477,7 @@ public final class ImportContent implements Function3 {
                             // so tapping the label and tapping the box go through the same holder.
                             // Both actions are built only once.
                             if (cachedToggleShelf == empty) {
-                                cachedToggleShelf = new StateUpdateAction(addedToShelfState, 13);
+                                cachedToggleShelf = new FlagStateAction(addedToShelfState, 13);
                                 composerImpl.e0(cachedToggleShelf);
                             }
                             p2.a_2 onToggleShelf = (p2.a_2) cachedToggleShelf;
@@ -591,7 +590,7 @@ public final class ImportContent implements Function3 {
                             Object cachedGenerate = composerImpl.K();
                             O.c0_2 savingState = this.saving;
                             if (changed || cachedGenerate == empty) {
-                                cachedGenerate = new GenerateEpubAction(shelfRepository, savingState, coverUriState, context, titleState, bookTitleState, authorState,
+                                cachedGenerate = new BookImportAction(shelfRepository, savingState, coverUriState, context, titleState, bookTitleState, authorState,
                                         subtitleState, languageState, chaptersState, generator, resultState, addedToShelfState, onImport, onCancel, importService);
                                 composerImpl.e0(cachedGenerate);
                             }
@@ -673,7 +672,7 @@ public final class ImportContent implements Function3 {
                     }
                     p2.a_2 onReparse = (p2.a_2) cachedReparse;
                     composerImpl.s();
-                    K.H0_2.i(onReparse, null, false, null, null, null, null, null, null, ComposableCache.reparseButtonContent, composerImpl, 805306368, 510);
+                    K.H0_2.i(onReparse, null, false, null, null, null, null, null, null, ReaderComposableCache.reparseButtonContent, composerImpl, 805306368, 510);
                     composerImpl.r();
                     long hintSize = a.a_2.u(12);
                     int hintColorId = h0.v_2.i;
@@ -702,14 +701,14 @@ public final class ImportContent implements Function3 {
                     if (cachedNext == empty) {
                         // Built once with the stage holder and 3. It is never rebuilt, so it keeps
                         // the first stage holder it saw.
-                        cachedNext = new IntStateAction(stageState, 3);
+                        cachedNext = new IndexActionCallback(3, stageState, 0);
                         composerImpl.e0(cachedNext);
                     }
                     p2.a_2 onNext = (p2.a_2) cachedNext;
                     composerImpl.s();
                     a0.q_2 nextModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                     u.c0_2 buttonDefaults = K.E_2.a;
-                    K.H0_2.b(onNext, nextModifier, false, null, K.E_2.a(a2.a_2.a(), composerImpl), null, null, null, null, ComposableCache.nextButtonContent, composerImpl,
+                    K.H0_2.b(onNext, nextModifier, false, null, K.E_2.a(a2.a_2.a(), composerImpl), null, null, null, null, ReaderComposableCache.nextButtonContent, composerImpl,
                             805306422, 492);
                     composerImpl.r();
                     composerImpl.s();
@@ -752,7 +751,7 @@ public final class ImportContent implements Function3 {
                 Function1 onTextChange = (Function1) cachedTextChange;
                 composerImpl.s();
                 K.J1_2.a(text, onTextChange, u.v_2.b(androidx.compose.foundation.layout.c_2.e(modifier)), false, false, null,
-                        null, ComposableCache.textPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                        null, ReaderComposableCache.textPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         null, composerImpl, 12582912, 0, 0, 8388472);
                 u.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 composerImpl.U(-1755279165);
@@ -779,7 +778,7 @@ public final class ImportContent implements Function3 {
                 composerImpl.s();
                 a0.q_2 parseModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 u.c0_2 buttonDefaults = K.E_2.a;
-                K.H0_2.b(onParse, parseModifier, false, null, K.E_2.a(a2.a_2.a(), composerImpl), null, null, null, null, ComposableCache.parseButtonContent, composerImpl, 805306416,
+                K.H0_2.b(onParse, parseModifier, false, null, K.E_2.a(a2.a_2.a(), composerImpl), null, null, null, null, ReaderComposableCache.parseButtonContent, composerImpl, 805306416,
                         492);
                 composerImpl.r();
                 composerImpl.s();

@@ -35,7 +35,7 @@ public final class LabelledContentWrapper implements p2.d_2 {
         // changedArg is only cast-checked, never used. The stored flags with bit 0 forced on pass
         // through O.d_2.X, so flags 4 becomes 5.
         int changed = O.d_2.X(flags | 1);
-        DraftUi.ThemeOption(title, subtitle, label, textColor, backgroundColor, onClick, modifier, composer, changed);
+        DraftUi.ThemeOption(title, subtitle, label, textColor, backgroundColor, onClick, modifier, (runtime.Composer) composer, changed);
         return d2.n_2.a;
     }
 }

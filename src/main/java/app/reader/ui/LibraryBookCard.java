@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import com.synetec.duli.data.LibraryBook;
 
-import library.LibraryCardKt;
+import app.draft.ui.FolderIcons;
 
 /**
  * Calls LibraryBookItem again with the captured arguments. The incoming int is read and ignored,
@@ -28,7 +28,7 @@ public final class LibraryBookCard implements p2.d_2 {
         O.m_2 composer = (O.m_2) object;
         ((Integer) object2).intValue();
         int changed = O.d_2.X(this.$$changed | 1);
-        LibraryCardKt.LibraryBookItem(this.$libraryBook, this.$isSelected, this.$index, this.$onClick, composer, changed);
+        FolderIcons.BookCard(this.$libraryBook, this.$isSelected, this.$index, this.$onClick, composer, changed);
         return d2.n_2.a;
     }
 

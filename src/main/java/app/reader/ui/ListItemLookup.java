@@ -16,9 +16,9 @@ public final class ListItemLookup extends q2.l_2 implements Function1<Object, Ob
     public final List list;
 
     public ListItemLookup(int kind, List list) {
+        super(1);
         this.kind = kind;
         this.list = list;
-        super(1);
     }
 
     /**

@@ -19,12 +19,12 @@ public final class LoadingFlagCoroutine extends SuspendLambda implements Compose
     public final MutableState loading;
 
     public LoadingFlagCoroutine(boolean enabled, ReaderViewModel readerViewModel,
-                                 MutableState mutableState, Continuation continuation) {
+                                 O.c0_2 mutableState, Continuation continuation) {
         // Arity 2 covers the coroutine scope and the continuation.
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = readerViewModel;
-        this.loading = mutableState;
+        this.loading = (MutableState) mutableState;
     }
 
     /**

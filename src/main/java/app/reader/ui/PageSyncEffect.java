@@ -8,10 +8,10 @@ public final class PageSyncEffect extends j2.i_2 implements p2.d_2 {
     public final O.c0_2 pageCount;
 
     public PageSyncEffect(y.d_2 listState, ReaderViewModel navigator, O.c0_2 pageCount, h2.d_2 completion) {
+        super(2, completion);
         this.listState = listState;
         this.navigator = navigator;
         this.pageCount = pageCount;
-        super(2, completion);
     }
 
     @Override

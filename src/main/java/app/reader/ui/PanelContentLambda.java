@@ -60,7 +60,7 @@ public final class PanelContentLambda implements Function3 {
                             boolean inputsChanged = composerImpl.f(selectedState) | composerImpl.f(option);
                             Object toggle = composerImpl.K();
                             if (inputsChanged || toggle == O.l_2.a) {
-                                toggle = new ModelInfo(option, selectedState, 0);
+                                toggle = new StateUpdateAction(option, selectedState, 0);
                                 composerImpl.e0(toggle);
                             }
                             p2.a_2 onToggle = (p2.a_2) toggle;
@@ -88,7 +88,7 @@ public final class PanelContentLambda implements Function3 {
                             boolean inputsChanged = composerImpl.f(selectedState) | composerImpl.f(option);
                             Object toggle = composerImpl.K();
                             if (inputsChanged || toggle == O.l_2.a) {
-                                toggle = new ModelInfo(option, selectedState, 1);
+                                toggle = new StateUpdateAction(option, selectedState, 1);
                                 composerImpl.e0(toggle);
                             }
                             p2.a_2 onToggle = (p2.a_2) toggle;
@@ -156,7 +156,7 @@ public final class PanelContentLambda implements Function3 {
 
                         // The panel fills the width, with 16 units of horizontal padding and 0
                         // vertical.
-                        DraftUi.SettingsPanel(fontSize, brightness, theme, onFontSizeChange, onBrightnessChange, (Function1) themeReference,
+                        DraftUi.ReaderSettingsPanel(fontSize, brightness, theme, onFontSizeChange, onBrightnessChange, (Function1) themeReference,
                                 u.c_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(a0.n_2.a,
                                 1.0F), 16, 0.0F, 2)), composerImpl, 0);
                     }

@@ -45,7 +45,7 @@ public final class ReaderScreenContent implements p2.d_2 {
                 }
                 p2.a_2 onClick = (p2.a_2) obj;
                 composer3.p(false);
-                K.H0_2.f(onClick, null, false, null, null, TopBarSlots.navigationIcon, composer3, 196608, 30);
+                K.H0_2.f(onClick, null, false, null, null, ReaderComposableCache.composableLambda05, composer3, 196608, 30);
             } else {
                 ((O.q_2) composer).P();
             }
@@ -53,7 +53,7 @@ public final class ReaderScreenContent implements p2.d_2 {
         } else {
             O.m_2 composer2 = (O.m_2) object;
             if ((((Number) object2).intValue() & 3) != 2 || !((O.q_2) composer2).B()) {
-                W.a_2 titleLambda = W.f_2.b(543775846, new TopBarTitle(this.$listState, 1), composer2);
+                W.a_2 titleLambda = W.f_2.b(543775846, new ChapterHintContent(this.$listState, 1), composer2);
                 // The navigation icon is a kind 0 instance of this same class, built with the
                 // swapped argument order.
                 W.a_2 navigationIconLambda = W.f_2.b(-959322460, new ReaderScreenContent($onNavigateBack$inlined, this.$listState), composer2);

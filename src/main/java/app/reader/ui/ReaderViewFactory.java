@@ -50,6 +50,6 @@ public final class ReaderViewFactory implements Function1 {
     public final Object invoke(Object context) {
         // The argument must be a Context, or the cast throws ClassCastException. Values reach
         // createWebView in this fixed order, with the context last.
-        return EpubWebViewKt.createWebView(this.bookUrl, this.chapterTitle, this.fontSizeState, this.fontFamilyState, this.settings, this.themeState, this.lineSpacing, this.pageState, this.scrollState, this.brightnessState, this.progressState, this.menuVisibleState, this.onDismiss, (Context) context);
+        return EpubWebViewKt.createWebView(this.bookUrl, this.chapterTitle, (androidx.compose.runtime.MutableState) this.fontSizeState, (androidx.compose.runtime.MutableState) this.fontFamilyState, this.settings, (androidx.compose.runtime.MutableState) this.themeState, this.lineSpacing, (androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.scrollState, (androidx.compose.runtime.MutableState) this.brightnessState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.menuVisibleState, (androidx.compose.runtime.MutableState) this.onDismiss, (Context) context);
     }
 }

@@ -12,9 +12,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import tts.TtsController;
-import tts.TtsPlayer;
-import tts.VoiceModel;
+import tts.SherpaTtsEngine;
+import tts.SystemTtsEngine;
+import tts.TtsModelInfo;
 
 /**
  * One class for four callbacks chosen by $kind. The six Object fields hold different values in
@@ -78,14 +78,14 @@ public final class ReadingListCallbacks implements Function1 {
                 q2.k_2.e(lazyListScope, "$this$LazyColumn");
                 List entries = (List) this.$entries;
                 int size = entries.size();
-                EntryKeyFunction keyFunction = new EntryKeyFunction(1, entries);
+                ListItemLookup keyFunction = new ListItemLookup(1, entries);
                 String filter = (String) this.$filter;
                 Function1 onSearch = (Function1) this.$onSearch;
                 String title = (String) this.$title;
                 Function1 onItemClick = (Function1) this.$onItemClick;
                 List chapters = (List) this.$chapters;
-                EntryItemContent itemContent = new EntryItemContent(entries, title, onItemClick, chapters, filter, onSearch);
-                // One item per entry, keyed through EntryKeyFunction over the same list.
+                ChipRowContent itemContent = new ChipRowContent(entries, title, onItemClick, chapters, filter, onSearch);
+                // One item per entry, keyed through ListItemLookup over the same list.
                 lazyListScope.o(size, null, keyFunction, new W.a_2(-632812321, itemContent, true));
                 return d2.n_2.a;
             }
@@ -93,11 +93,11 @@ public final class ReadingListCallbacks implements Function1 {
                 WebView view = (WebView) object;
                 String filter = (String) this.$filter;
                 O.c0_2 onItemClick = (O.c0_2) this.$onItemClick;
-                return EpubWebViewKt.updateWebViewContent((O.c0_2) this.$entries, (String) this.$title,
-                        (O.c0_2) this.$chapters, filter, onItemClick, (ReadingSettingsState) this.$onSearch, view);
+                return EpubWebViewKt.updateWebView((androidx.compose.runtime.MutableState) this.$entries, (String) this.$title,
+                        (androidx.compose.runtime.MutableState) this.$chapters, filter, (androidx.compose.runtime.MutableState) onItemClick, (ReadingSettingsState) this.$onSearch, view);
             }
             case 2: {
-                VoiceModel model = (VoiceModel) object;
+                TtsModelInfo model = (TtsModelInfo) object;
                 q2.k_2.e(model, "model");
                 // Loading is set to true before the task is launched, and the task receives the
                 // same loadingState.
@@ -108,23 +108,23 @@ public final class ReadingListCallbacks implements Function1 {
                 E2.e_2 scope = (E2.e_2) this.$entries;
                 ReadingSettings readingSettings = (ReadingSettings) this.$onItemClick;
                 Context context = (Context) this.$onSearch;
-                TtsController controller = (TtsController) this.$title;
-                TtsPlayer player = (TtsPlayer) this.$filter;
+                SherpaTtsEngine controller = (SherpaTtsEngine) this.$title;
+                SystemTtsEngine player = (SystemTtsEngine) this.$filter;
                 z2.x_2.q(scope, dispatcher, 0,
                         new VoiceModelSelectTask(controller, player, model, scope, readingSettings, context, loadingState, null), 2);
                 return d2.n_2.a;
             }
             default: {
-                TtsController controller = (TtsController) this.$entries;
-                TtsPlayer player = (TtsPlayer) this.$chapters;
+                SherpaTtsEngine controller = (SherpaTtsEngine) this.$entries;
+                SystemTtsEngine player = (SystemTtsEngine) this.$chapters;
                 Context context = (Context) this.$title;
                 E2.e_2 scope = (E2.e_2) this.$filter;
                 O.c0_2 previewingModel = (O.c0_2) this.$onItemClick;
                 ReadingSettingsState settingsState = (ReadingSettingsState) this.$onSearch;
-                VoiceModel model = (VoiceModel) object;
+                TtsModelInfo model = (TtsModelInfo) object;
                 q2.k_2.e(model, "model");
                 // Preview is only allowed while nothing is being read aloud
-                if (!controller.isSpeaking && !player.isPlaying) {
+                if (!(Boolean) controller.getSpeakingFlow().getValue() && !(Boolean) player.getSpeakingFlow().getValue()) {
                     // The model id is recorded before the preview task starts; that task also
                     // receives previewingModel.
                     previewingModel.setValue(model.id);

@@ -47,7 +47,7 @@ import java.util.List;
  * Composable bodies:
  * 0: label/value pairs laid out two per row inside a padded column
  * 1: text holding the number of the TTS model in use (0 when none applies)
- * 2: button that runs a SortedBooksAction on the view model
+ * 2: button that runs a ClearDraftAction on the view model
  * else: plain text
  */
 public final class ScreenContent implements ComposeLambda {
@@ -230,7 +230,7 @@ public final class ScreenContent implements ComposeLambda {
                 modelNumber = 0;
             }
             // The model number is the single format argument of the string resource.
-            LabelText.Text(ReaderScreenKt.stringResource(2131296437, new Object[]{modelNumber}, composer), null, 0L, 0L,
+            LabelText.Text(ReaderScreenKt.stringResourceFormat(2131296437, new Object[]{modelNumber}, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -246,11 +246,11 @@ public final class ScreenContent implements ComposeLambda {
             impl.startReplaceGroup(2088764484);
             SortedBooksViewModel viewModel = (SortedBooksViewModel) data;
             // The click action is rebuilt only when viewModel changes or nothing is remembered
-            // yet. Otherwise recompositions reuse the same SortedBooksAction.
+            // yet. Otherwise recompositions reuse the same ClearDraftAction.
             boolean viewModelChanged = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
             if (viewModelChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new SortedBooksAction(viewModel, 1);
+                remembered = new ClearDraftAction(viewModel, 1);
                 impl.updateRememberedValue(remembered);
             }
             NoArgBlock onClick = (NoArgBlock) remembered;
@@ -258,7 +258,7 @@ public final class ScreenContent implements ComposeLambda {
             // it.
             impl.end(false);
             ComposeButtonFactory.Button(onClick, null, false, null, null, null, null, null, null,
-                    ComposableSingletons4.buttonContent, impl, 805306368, 510);
+                    SheetLambdas.headerLambda, impl, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -182,12 +182,12 @@ public final class ScreenContentLambda implements p2.d_2 {
                     // U here and the p(false) after the cast bracket the remembered value in its
                     // own group.
                     composerImpl2.U(-2065209400);
-                    // The ProgressLambda is rebuilt only when pageIndex differs from the last pass
+                    // The PercentValueProvider is rebuilt only when pageIndex differs from the last pass
                     // or K() returns O.l_2.a. Otherwise the stored instance is reused.
                     boolean indexChanged = composerImpl2.d(pageIndex);
                     Object remembered = composerImpl2.K();
                     if (indexChanged || remembered == O.l_2.a) {
-                        remembered = new ProgressLambda(pageIndex, 1);
+                        remembered = new PercentValueProvider(pageIndex, 1);
                         composerImpl2.e0(remembered);
                     }
                     p2.a_2 progress = (p2.a_2) remembered;

@@ -12,13 +12,13 @@ import java.util.List;
 public final class ScreenContentLambda2 implements p2.ComposeLambda {
     public final int variant;
 
-    public final O.MutableState primaryState;
+    public final O.c0_2 primaryState;
 
-    public final O.MutableState secondaryState;
+    public final O.c0_2 secondaryState;
 
-    public final O.MutableState itemsState;
+    public final O.c0_2 itemsState;
 
-    public ScreenContentLambda2(O.MutableState primaryState, O.MutableState secondaryState, O.MutableState itemsState, int variant) {
+    public ScreenContentLambda2(O.c0_2 primaryState, O.c0_2 secondaryState, O.c0_2 itemsState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -29,9 +29,9 @@ public final class ScreenContentLambda2 implements p2.ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         O.EmptyMarker empty = O.ComposerCompanion.empty;
         kotlin.Unit unit = d2.Unit.instance;
-        O.MutableState itemsState = this.itemsState;
-        O.MutableState secondaryState = this.secondaryState;
-        O.MutableState primaryState = this.primaryState;
+        O.c0_2 itemsState = this.itemsState;
+        O.c0_2 secondaryState = this.secondaryState;
+        O.c0_2 primaryState = this.primaryState;
         switch (this.variant) {
             case 0: {
                 O.Composer composer = (O.Composer) obj;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements p2.ComposeLambda {
                 // the returned object is cast and reused. The states it captures are final fields,
                 // so a reused action still points at the same states.
                 if (remembered == empty) {
-                    remembered = new StatesClickAction(primaryState, secondaryState, itemsState, 0);
+                    remembered = new DraftResetAction(primaryState, secondaryState, itemsState, 0);
                     composerImpl.e0(remembered);
                 }
                 p2.NoArgBlock function0 = (p2.NoArgBlock) remembered;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements p2.ComposeLambda {
                 composerImpl2.U(2065573427);
                 Object firstRemembered = composerImpl2.K();
                 if (firstRemembered == empty) {
-                    firstRemembered = new StateClickAction(primaryState, 23);
+                    firstRemembered = new StateResetAction(primaryState, 23);
                     composerImpl2.e0(firstRemembered);
                 }
                 p2.NoArgBlock function02 = (p2.NoArgBlock) firstRemembered;
@@ -110,20 +110,20 @@ public final class ScreenContentLambda2 implements p2.ComposeLambda {
                 a0.Modifier firstWeight = columnRowAlignSpec.b(modifier, 1.0F, true);
                 u.InnerPadding contentPadding = K.ButtonDefaults.contentPadding;
                 long j2 = a2.Colors.onSurface;
-                K.ComposeButtonFactory.h(function02, firstWeight, false, null, K.ButtonDefaults.e(j2, composer2), null, null, null, null, ComposableLambdas.lambda19, composer2, 805306374, 492);
+                K.ComposeButtonFactory.h(function02, firstWeight, false, null, K.ButtonDefaults.e(j2, composer2), null, null, null, null, ComposableLambdas.outlinedButtonAddChapter, composer2, 805306374, 492);
                 // The second action captures only secondaryState. Its enabled flag reads
                 // itemsState, which must hold a non-null List, or the cast or isEmpty() call
                 // throws.
                 composerImpl2.U(2065588819);
                 Object secondRemembered = composerImpl2.K();
                 if (secondRemembered == empty) {
-                    secondRemembered = new StateClickAction(secondaryState, 24);
+                    secondRemembered = new StateResetAction(secondaryState, 24);
                     composerImpl2.e0(secondRemembered);
                 }
                 p2.NoArgBlock function03 = (p2.NoArgBlock) secondRemembered;
                 composerImpl2.p(false);
                 // the second button is only enabled while the list is not empty
-                K.ComposeButtonFactory.b(function03, columnRowAlignSpec.b(modifier, 1.0F, true), !((List) itemsState.getValue()).isEmpty(), null, K.ButtonDefaults.a(j2, composer2), null, null, null, null, ComposableLambdas.lambda20, composer2, 805306374, 488);
+                K.ComposeButtonFactory.b(function03, columnRowAlignSpec.b(modifier, 1.0F, true), !((List) itemsState.getValue()).isEmpty(), null, K.ButtonDefaults.a(j2, composer2), null, null, null, null, ComposableLambdas.buttonExportEpub, composer2, 805306374, 488);
                 composerImpl2.p(true);
                 return unit;
             }

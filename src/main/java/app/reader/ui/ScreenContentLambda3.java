@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements p2.d_2 {
                 composerImpl12.p(false);
                 // The other three text fields pass true in the eighteenth argument, while this one
                 // passes false and adds the extra size modifier.
-                K.J1_2.a(str2, (Function1) rememberedValue6, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 200, 0.0F, 2), false, false, null, null, EditorSlots.slot04, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer6, 12583344, 0, 0, 8388472);
+                K.J1_2.a(str2, (Function1) rememberedValue6, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 200, 0.0F, 2), false, false, null, null, ComposableLambdas.pasteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer6, 12583344, 0, 0, 8388472);
                 composerImpl12.p(true);
                 return Unit.INSTANCE;
             case 6:
@@ -217,7 +217,7 @@ public final class ScreenContentLambda3 implements p2.d_2 {
                     composerImpl14.e0(rememberedValue7);
                 }
                 composerImpl14.p(false);
-                K.H0_2.i((p2.a_2) rememberedValue7, null, false, null, null, null, null, null, null, EditorSlots.slot06, composerImpl14, 805306374, 510);
+                K.H0_2.i((p2.a_2) rememberedValue7, null, false, null, null, null, null, null, null, ComposableLambdas.primaryIconButton, composerImpl14, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 O.m_2 composer8 = (O.m_2) obj;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda3 implements p2.d_2 {
                     composerImpl18.e0(rememberedValue9);
                 }
                 composerImpl18.p(false);
-                K.H0_2.i((p2.a_2) rememberedValue9, null, false, null, null, null, null, null, null, EditorSlots.slot08, composerImpl18, 805306374, 510);
+                K.H0_2.i((p2.a_2) rememberedValue9, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonLabel, composerImpl18, 805306374, 510);
                 return Unit.INSTANCE;
             case 9:
                 O.m_2 composer10 = (O.m_2) obj;

@@ -34,7 +34,7 @@ public final class ScreenContentWrapper implements p2.d_2 {
         // changedArg is only cast-checked, never used. The stored flags with bit 0 forced on go
         // through O.d_2.X, so flags 6 becomes 7.
         int changed = O.d_2.X(flags | 1);
-        DraftUi.SettingsPanel(width, height, label, onFirst, onSecond, onThird, modifier, composer, changed);
+        DraftUi.ReaderSettingsPanel(width, height, label, onFirst, onSecond, onThird, modifier, (runtime.Composer) composer, changed);
         return d2.n_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SearchBarHost implements p2.d_2 {
                 composerImpl.e0(rememberedAction);
             }
             composerImpl.p(false);
-            K.H0_2.i((p2.a_2) rememberedAction, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composerImpl, 805306374, 510);
+            K.H0_2.i((p2.a_2) rememberedAction, null, false, null, null, null, null, null, null, ReaderComposableCache.composableLambda01, composerImpl, 805306374, 510);
         } else {
             ((O.q_2) composer).P();
         }

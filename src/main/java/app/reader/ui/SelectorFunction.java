@@ -59,9 +59,9 @@ public final class SelectorFunction implements Function1 {
                     return file.isFile();
                 }
             case 6:
-                return ((TxtParser.Companion) null).collapseSpaces((String) o);
+                return TxtParser.Companion.cleanLine((String) o);
             default:
-                return ((TxtParser.Companion) null).wrapParagraph((String) o);
+                return TxtParser.Companion.toParagraph((String) o);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class SettingsSheetContent implements p2.d_2 {
             }
             p2.a_2 action = (p2.a_2) onClick;
             composerImpl.p(false);
-            K.H0_2.i(action, null, false, null, null, null, null, null, null, ComposableSingletons3.buttonContent, composerImpl, 805306368, 510);
+            K.H0_2.i(action, null, false, null, null, null, null, null, null, DialogComposableCache.composableLambda03, composerImpl, 805306368, 510);
         }
 
         return d2.n_2.a;

@@ -16,8 +16,11 @@ public abstract class SheetLambdas {
         ButtonComposables iconTextButton = ButtonComposables.iconTextButtonThird;
         int headerKey = -1518433437;
         headerLambda = new W.a_2(headerKey, iconTextButton, false);
-        EditorComposableLambda editorComposableLambda = EditorComposableLambda.pageTitleLabel;
+        EditorComposableLambda editorComposableLambda = EditorComposableLambda.RESOURCE_TEXT_2131296417;
         int footerKey = 1036255209;
         footerLambda = new W.a_2(footerKey, editorComposableLambda, false);
     }
+
+    /** The remove-from-recent dialog's text, as that dialog reads it. */
+    public static final W.a_2 dialogText = footerLambda;
 }

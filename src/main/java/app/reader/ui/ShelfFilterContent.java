@@ -15,10 +15,10 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
      * reading statuses and decades. Mode 0 passes them to the confirm action, and mode 1 reads and
      * toggles them.
      */
-    public final runtime.MutableState categorizedState;
-    public final runtime.MutableState tagsState;
-    public final runtime.MutableState readingStatusState;
-    public final runtime.MutableState decadesState;
+    public final O.c0_2 categorizedState;
+    public final O.c0_2 tagsState;
+    public final O.c0_2 readingStatusState;
+    public final O.c0_2 decadesState;
     /**
      * Mode 0 stores the LibraryViewModel2 here and mode 1 stores the set of available tags. invoke
      * casts this field by mode, so the constructor used decides its type.
@@ -35,7 +35,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
      */
     public final int mode;
 
-    public ShelfFilterContent(app.viewmodel.LibraryViewModel2 libraryViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public ShelfFilterContent(app.viewmodel.LibraryViewModel2 libraryViewModel, O.c0_2 mutableState, O.c0_2 mutableState2, O.c0_2 mutableState3, O.c0_2 mutableState4, O.c0_2 mutableState5) {
         this.mode = 0;
         this.source = libraryViewModel;
         this.categorizedState = mutableState;
@@ -45,7 +45,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
         this.decadeSet = mutableState5;
     }
 
-    public ShelfFilterContent(Set set, Set set2, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public ShelfFilterContent(Set set, Set set2, O.c0_2 mutableState, O.c0_2 mutableState2, O.c0_2 mutableState3, O.c0_2 mutableState4) {
         this.mode = 1;
         this.source = set;
         this.decadeSet = set2;
@@ -172,7 +172,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                         support.CompositeKeys.setCompositeKeyHash(categoryRowHash, composerImpl, categoryRowHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, categoryRowModifier, setModifier);
-                    runtime.MutableState categorized = this.categorizedState;
+                    O.c0_2 categorized = this.categorizedState;
                     // Comparing with TRUE and FALSE separately makes the flag tri-state. A null
                     // value selects neither chip.
                     boolean isCategorized = intrinsics.Intrinsics.areEqual((Boolean)categorized.getValue(), Boolean.TRUE);
@@ -188,7 +188,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     functions.NoArgBlock categorizedClick = (functions.NoArgBlock)onCategorized;
                     composerImpl.end(false);
-                    chips.FilterChips.filterChip("\u5df2\u5206\u7c7b", isCategorized, categorizedClick, composer, 6);
+                    app.reader.ui2.ReaderScreenKt.CategoryChip("\u5df2\u5206\u7c7b", isCategorized, (p2.a_2)categorizedClick, (O.m_2)composer, 6);
                     boolean isUncategorized = intrinsics.Intrinsics.areEqual((Boolean)categorized.getValue(), Boolean.FALSE);
                     composerImpl.startReplaceGroup(1600579469);
                     boolean uncategorizedChanged = composerImpl.changed(categorized);
@@ -199,7 +199,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     functions.NoArgBlock uncategorizedClick = (functions.NoArgBlock)onUncategorized;
                     composerImpl.end(false);
-                    chips.FilterChips.filterChip("\u672a\u5206\u7c7b", isUncategorized, uncategorizedClick, composer, 6);
+                    app.reader.ui2.ReaderScreenKt.CategoryChip("\u672a\u5206\u7c7b", isUncategorized, (p2.a_2)uncategorizedClick, (O.m_2)composer, 6);
                     // Closes the chip row, then the category column.
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -231,10 +231,10 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                         // Wrapped chip lines are 4 apart, tighter than the 8 between chips on one
                         // line.
                         layout.SpacedArrangement chipLineSpacing = layout.Arrangements.spacedBy(4);
-                        runtime.MutableState selectedTags = this.tagsState;
+                        O.c0_2 selectedTags = this.tagsState;
                         // Builds one chip per available tag, checked against the selected-tags
                         // state.
-                        layout.FlowRows.flowRow(null, chipRowSpacing, chipLineSpacing, 0, 0, null, app.reader.ui.ComposableLambdas.rememberLambda(-1464953877, new FilterChipsContent(tags, 0, selectedTags), composer), composer, 1573296);
+                        layout.FlowRows.flowRow(null, chipRowSpacing, chipLineSpacing, 0, 0, null, lambdas.ComposableLambdas.remember(-1464953877, new PanelContentLambda(tags, 0, selectedTags), composer), composer, 1573296);
                         composerImpl.end(true);
                     }
                     // Closes the replace group in both branches. The end(true) above closes only
@@ -276,7 +276,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                         support.CompositeKeys.setCompositeKeyHash(statusRowHash, composerImpl, statusRowHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, statusRowModifier, setModifier);
-                    runtime.MutableState readingStatus = this.readingStatusState;
+                    O.c0_2 readingStatus = this.readingStatusState;
                     // The state must hold a non-null Set. A chip is selected when its key is in
                     // that set, so several statuses can be selected at once.
                     boolean isUnread = ((Set)readingStatus.getValue()).contains("unread");
@@ -289,7 +289,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     functions.NoArgBlock unreadClick = (functions.NoArgBlock)onUnread;
                     composerImpl.end(false);
-                    chips.FilterChips.filterChip("\u672a\u8bfb", isUnread, unreadClick, composer, 6);
+                    app.reader.ui2.ReaderScreenKt.CategoryChip("\u672a\u8bfb", isUnread, (p2.a_2)unreadClick, (O.m_2)composer, 6);
                     boolean isReading = ((Set)readingStatus.getValue()).contains("reading");
                     composerImpl.startReplaceGroup(1600649322);
                     boolean readingChanged = composerImpl.changed(readingStatus);
@@ -300,7 +300,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     functions.NoArgBlock readingClick = (functions.NoArgBlock)onReading;
                     composerImpl.end(false);
-                    chips.FilterChips.filterChip("\u5728\u8bfb", isReading, readingClick, composer, 6);
+                    app.reader.ui2.ReaderScreenKt.CategoryChip("\u5728\u8bfb", isReading, (p2.a_2)readingClick, (O.m_2)composer, 6);
                     boolean isFinished = ((Set)readingStatus.getValue()).contains("finished");
                     composerImpl.startReplaceGroup(1600663053);
                     boolean finishedChanged = composerImpl.changed(readingStatus);
@@ -311,7 +311,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     functions.NoArgBlock finishedClick = (functions.NoArgBlock)onFinished;
                     composerImpl.end(false);
-                    chips.FilterChips.filterChip("\u5df2\u8bfb\u5b8c", isFinished, finishedClick, composer, 6);
+                    app.reader.ui2.ReaderScreenKt.CategoryChip("\u5df2\u8bfb\u5b8c", isFinished, (p2.a_2)finishedClick, (O.m_2)composer, 6);
                     // Closes the status row, then the status column.
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -341,8 +341,8 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         layout.SpacedArrangement chipRowSpacing = layout.Arrangements.spacedBy(spacing);
                         layout.SpacedArrangement chipLineSpacing = layout.Arrangements.spacedBy(4);
-                        runtime.MutableState selectedDecades = this.decadesState;
-                        layout.FlowRows.flowRow(null, chipRowSpacing, chipLineSpacing, 0, 0, null, app.reader.ui.ComposableLambdas.rememberLambda(-1415733918, new FilterChipsContent(decades, 1, selectedDecades), composer), composer, 1573296);
+                        O.c0_2 selectedDecades = this.decadesState;
+                        layout.FlowRows.flowRow(null, chipRowSpacing, chipLineSpacing, 0, 0, null, lambdas.ComposableLambdas.remember(-1415733918, new PanelContentLambda(decades, 1, selectedDecades), composer), composer, 1573296);
                         composerImpl.end(true);
                     }
                     composerImpl.end(false);

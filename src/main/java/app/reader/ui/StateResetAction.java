@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateResetAction implements p2.a_2 {
 
-    public final MutableState state;
+    public final O.c0_2 state;
     // Selects which of the bundled lambda bodies invoke() runs.
     public final int classId;
 
-    public StateResetAction(MutableState mutableState, int i) {
+    public StateResetAction(O.c0_2 mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object c() {
-        MutableState mutableState;
+        O.c0_2 mutableState;
         Object newValue;
         switch (this.classId) {
             case 0:
@@ -74,19 +74,19 @@ public final class StateResetAction implements p2.a_2 {
                 mutableState.setValue(newValue);
                 return Unit.INSTANCE;
             case 9:
-                MutableState mutableState2 = this.state;
+                O.c0_2 mutableState2 = this.state;
                 // SetsKt.minus and plus return new sets, so the state receives a new value each
                 // time. For example, {"reading"} becomes {"reading", "unread"} and then
                 // {"reading"} again.
                 mutableState2.setValue(((Set) mutableState2.getValue()).contains("unread") ? SetsKt.minus((Set) mutableState2.getValue(), "unread") : SetsKt.plus((Set) mutableState2.getValue(), "unread"));
                 return Unit.INSTANCE;
             case 10:
-                MutableState mutableState3 = this.state;
+                O.c0_2 mutableState3 = this.state;
                 // Same membership toggle, for "reading" here and for "finished" in case 11.
                 mutableState3.setValue(((Set) mutableState3.getValue()).contains("reading") ? SetsKt.minus((Set) mutableState3.getValue(), "reading") : SetsKt.plus((Set) mutableState3.getValue(), "reading"));
                 return Unit.INSTANCE;
             case 11:
-                MutableState mutableState4 = this.state;
+                O.c0_2 mutableState4 = this.state;
                 mutableState4.setValue(((Set) mutableState4.getValue()).contains("finished") ? SetsKt.minus((Set) mutableState4.getValue(), "finished") : SetsKt.plus((Set) mutableState4.getValue(), "finished"));
                 return Unit.INSTANCE;
             case 12:

@@ -99,7 +99,7 @@ public final class TabContentComposable implements p2.d_2 {
                 }
                 p2.a_2 action2 = (p2.a_2) rememberedValue2;
                 composer3.p(false);
-                K.H0_2.f(action2, null, false, null, null, ComposableSingletons3.lambda18, composer3, 196608, 30);
+                K.H0_2.f(action2, null, false, null, null, ComposableLambdas.backButtonLabel, composer3, 196608, 30);
                 return d2.n_2.a;
             }
             default: {

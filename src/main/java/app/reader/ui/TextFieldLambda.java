@@ -3,8 +3,8 @@ package app.reader.ui;
 // Text button that runs the given action; the variant picks the label slot
 public final class TextFieldLambda implements p2.d_2 {
     /**
-     * Used only to pick the variant: 0 shows Dialogs.confirmButtonLabel, and any other value shows
-     * Dialogs.dismissButtonLabel.
+     * Used only to pick the variant: 0 shows the dialog's confirm label, and any other value shows
+     * its dismiss label.
      */
     public final int changedBits;
 
@@ -31,7 +31,7 @@ public final class TextFieldLambda implements p2.d_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (O.q_2) composer2).B()) {
                         composerImpl.P();
                     } else {
-                        W.a_2 content = Dialogs.confirmButtonLabel;
+                        Object content = DialogComposableCache.composableLambda03;
                         K.H0_2.i(this.label, null, false, null, null, null, null, null, null, content, composer2,
                                 805306368, 510);
                     }
@@ -44,7 +44,7 @@ public final class TextFieldLambda implements p2.d_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (O.q_2) composer2).B()) {
                         composerImpl.P();
                     } else {
-                        W.a_2 content = Dialogs.dismissButtonLabel;
+                        Object content = DialogComposableCache.composableLambda01;
                         K.H0_2.i(this.label, null, false, null, null, null, null, null, null, content, composer2,
                                 805306368, 510);
                     }

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.reader.panel.ReaderPanel;
+import progress.ProgressScreenKt;
 import app.viewmodel.ReaderViewModel;
 
 public final class TitledContentWrapper implements p2.d_2 {
@@ -26,7 +26,7 @@ public final class TitledContentWrapper implements p2.d_2 {
         int changed = O.d_2.X(mode | 1);
         String label = this.label;
         float weight = this.weight;
-        ReaderPanel.labeledControl(state, content, label, weight, composer, changed);
+        ProgressScreenKt.ProgressScreen(state, content, label, weight, composer, changed);
         return d2.n_2.a;
     }
 }

@@ -15,8 +15,8 @@ import runtime.MutableState;
 public final class ToolbarContent implements ComposeLambda {
     public final MutableState title;
 
-    public ToolbarContent(MutableState mutableState) {
-        this.title = mutableState;
+    public ToolbarContent(O.c0_2 mutableState) {
+        this.title = (MutableState) mutableState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ToolbarContent implements ComposeLambda {
         }
         NoArgBlock noArgBlock = (NoArgBlock) rememberedValue;
         composerImpl2.end(false);
-        ComposeButtonFactory.Button(noArgBlock, null, false, null, null, null, null, null, null, ButtonSingletons.toolbarButtonContent, composerImpl2, 805306374, 510);
+        ComposeButtonFactory.Button(noArgBlock, null, false, null, null, null, null, null, null, ReaderComposableCache.composableLambda04, composerImpl2, 805306374, 510);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TtsHighlightEffect extends SuspendLambda implements p2.d_2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming result carries a failure.
         CommonUtils.throwOnFailure(obj);
-        WebView webView = EpubWebViewKt.EpubWebView$lambda$5(this.webViewState);
+        WebView webView = EpubWebViewKt.EpubWebView$lambda$5((androidx.compose.runtime.MutableState) this.webViewState);
         kotlin.Unit unit = Unit.INSTANCE;
         // With no WebView yet there is nothing to highlight or clear.
         if (webView == null) {

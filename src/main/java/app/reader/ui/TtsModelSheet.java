@@ -108,7 +108,7 @@ public final class TtsModelSheet implements Function3 {
             if (voiceDepsChanged2 || rememberedVoice == empty) {
                 // enabledState is captured but never checked, so changing which holder is passed
                 // does not rebuild this callback.
-                rememberedVoice = new VoiceActions(scope, enabledState, this.modelManager, this.voiceRepository,
+                rememberedVoice = new ReadingListCallbacks(scope, enabledState, this.modelManager, this.voiceRepository,
                         this.readingSettings, this.context, 2);
                 composerImpl.e0(rememberedVoice);
             }
@@ -134,7 +134,7 @@ public final class TtsModelSheet implements Function3 {
             if (settingsDepsChanged || rememberedSettings == empty) {
                 // This uses the same class as the voice callback, with a different argument order
                 // and a last argument of 3. The order must match that constructor.
-                rememberedSettings = new VoiceActions(this.modelManager, this.voiceRepository, this.context, scope,
+                rememberedSettings = new ReadingListCallbacks(this.modelManager, this.voiceRepository, this.context, scope,
                         this.voiceState, this.settingsState, 3);
                 composerImpl.e0(rememberedSettings);
             }

@@ -20,7 +20,7 @@ import tts.TtsModelInfo;
  */
 public final class TtsModelSwitchLauncher implements Function2 {
 
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ReadingSettings settings;
     public final TtsModelInfo model;
     public final Context context;
@@ -28,13 +28,13 @@ public final class TtsModelSwitchLauncher implements Function2 {
     // Selects which of the bundled lambda bodies invoke() runs.
     public final int classId;
 
-    public TtsModelSwitchLauncher(ContextScope contextScope, ReadingSettings readingSettings, TtsModelInfo ttsModelInfo, Context context, MutableState mutableState, int i) {
+    public TtsModelSwitchLauncher(kotlinx.coroutines.CoroutineScope contextScope, ReadingSettings readingSettings, TtsModelInfo ttsModelInfo, Context context, O.c0_2 mutableState, int i) {
         this.classId = i;
         this.scope = contextScope;
         this.settings = readingSettings;
         this.model = ttsModelInfo;
         this.context = context;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     @Override

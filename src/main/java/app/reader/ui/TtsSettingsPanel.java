@@ -64,12 +64,12 @@ public final class TtsSettingsPanel implements p2.d_2 {
          Object rememberedFirst = composerImpl.K();
          O.W_2 empty = O.l_2.a;
          if (statesChanged || rememberedFirst == empty) {
-            rememberedFirst = new ComposeStatePanel(modelState, speakerState, pitchState, rateState);
+            rememberedFirst = new BookEditActions(modelState, speakerState, pitchState, rateState);
             composerImpl.e0(rememberedFirst);
          }
          p2.a_2 onFirstClick = (p2.a_2) rememberedFirst;
          composerImpl.p(false);
-         K.H0_2.i(onFirstClick, null, false, null, null, null, null, null, null, SettingsComposableLambdas.firstButtonContent, composer, 805306368, 510);
+         K.H0_2.i(onFirstClick, null, false, null, null, null, null, null, null, ComposableSlots.slot20, composer, 805306368, 510);
          composerImpl.U(2125011848);
          // This is rebuilt only while the slot is empty, never on a change. It keeps the
          // volumeState it captured on the first pass, even if the panel is later built with
@@ -81,7 +81,7 @@ public final class TtsSettingsPanel implements p2.d_2 {
          }
          p2.a_2 onSecondClick = (p2.a_2) rememberedSecond;
          composerImpl.p(false);
-         K.H0_2.i(onSecondClick, null, false, null, null, null, null, null, null, SettingsComposableLambdas.secondButtonContent, composer, 805306374, 510);
+         K.H0_2.i(onSecondClick, null, false, null, null, null, null, null, null, ComposableSlots.slot21, composer, 805306374, 510);
          composerImpl.p(true);
       }
       return d2.n_2.a;

@@ -32,17 +32,17 @@ import app.reader.ui.BookDetailSheet;
 import app.reader.ui.BookSummaryContent;
 import app.reader.ui.BookTitleLambda;
 import app.reader.ui.BookshelfContent;
-import screens.CategoryPickerContent;
+import app.reader.ui.DraftChapterListContent;
 import app.reader.ui.ChapterLazyListContent;
-import screens.ChipRestartLambda;
+import app.reader.ui.ComposableCallWrapper;
 import app.reader.ui.ComposableSlots;
 import app.reader.ui.ContentWrapper;
-import screens.DismissAction;
+import app.reader.ui.StateResetAction;
 import app.reader.ui.DraftScreenLambda;
 import app.reader.ui.EditorSectionLambda;
 import app.reader.ui.ErrorToastEffect;
 import app.reader.ui.ScreenContentLambda3;
-import screens.ScreenRestartLambda;
+import app.reader.ui.BookActionLambda;
 import app.reader.ui.SelectableLabel;
 import app.reader.ui.ShelfFilterContent;
 import app.reader.ui.TtsSettingsPanel;
@@ -104,15 +104,15 @@ import u.i0_2;
 import u.j0_2;
 import u.u_2;
 
-import viewmodel.BookshelfViewModel;
-import viewmodel.ShelfFilters;
+import app.viewmodel.FilterState;
+import app.viewmodel.LibraryViewModel2;
 
 import y0.i_2;
 
 public abstract class ReaderScreenKt {
-    public static g_2 sharedGraphics;
-    public static h0.c_2 sharedGraphicsContext;
-    public static j0.b_2 sharedDrawContext;
+    public static graphics.GraphicsLayerSpec shadowBitmap;
+    public static graphics.TypographyStyle shadowCanvas;
+    public static drawing.DensityScaleSpec shadowDrawScope;
     public static f_2 cachedListIcon;
     public static f_2 cachedAddIcon;
     public static f_2 cachedCheckIcon;
@@ -251,7 +251,7 @@ public abstract class ReaderScreenKt {
         return R2.l_2.j(start, end);
     }
 
-    public static final void ReaderScreen(BookshelfViewModel viewModel, p2.d_2 onReadBook, p2.a_2 onAction, m_2 composer, int changed) {
+    public static final void ReaderScreen(LibraryViewModel2 viewModel, p2.d_2 onReadBook, p2.a_2 onAction, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-866261692);
         int dirty;
@@ -394,7 +394,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.U(1409185164);
                 Object dismissHolder = composerImpl.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(showInputDialog, 0);
+                    dismissHolder = new StateResetAction(showInputDialog, 0);
                     composerImpl.e0(dismissHolder);
                 }
                 p2.a_2 onDismiss = (p2.a_2) dismissHolder;
@@ -420,14 +420,14 @@ public abstract class ReaderScreenKt {
                 c0_2 selectedCategory = (c0_2) selectedCategoryHolder;
                 Object dismissHolder = B2.a_2.e(composerImpl, false, 893643598);
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(categoryBook, 1);
+                    dismissHolder = new StateResetAction(categoryBook, 1);
                     composerImpl.e0(dismissHolder);
                 }
                 p2.a_2 onDismiss = (p2.a_2) dismissHolder;
                 composerImpl.p(false);
                 H0_2.a(onDismiss, W.f_2.b(-2043694686, new DraftScreenLambda(viewModel, editingBook, selectedCategory, categoryBook, 0), composerImpl), null,
                         W.f_2.b(-1571355040, new ScreenContentLambda3(categoryBook, 3), composerImpl), null, ComposableSlots.categoryDialogTitle,
-                        W.f_2.b(-862845571, new CategoryPickerContent(selectedCategory, categories, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        W.f_2.b(-862845571, new DraftChapterListContent(selectedCategory, categories, 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             }
             composerImpl.p(false);
@@ -437,7 +437,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.U(893712676);
                 Object dismissHolder = composerImpl.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(sheetBook, 2);
+                    dismissHolder = new StateResetAction(sheetBook, 2);
                     composerImpl.e0(dismissHolder);
                 }
                 p2.a_2 onDismiss = (p2.a_2) dismissHolder;
@@ -453,7 +453,7 @@ public abstract class ReaderScreenKt {
                 composerImpl.U(893863561);
                 Object dismissHolder = composerImpl.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(confirmBook, 3);
+                    dismissHolder = new StateResetAction(confirmBook, 3);
                     composerImpl.e0(dismissHolder);
                 }
                 p2.a_2 onDismiss = (p2.a_2) dismissHolder;
@@ -507,7 +507,7 @@ public abstract class ReaderScreenKt {
                 boolean tagKeyChanged = composerImpl.g(visibleForTag);
                 Object tagFilterHolder = composerImpl.K();
                 if (tagKeyChanged || tagFilterHolder == empty) {
-                    tagFilterHolder = O.d_2.M(((ShelfFilters) filters.getValue()).tag, policy);
+                    tagFilterHolder = O.d_2.M(((FilterState) filters.getValue()).categorized, policy);
                     composerImpl.e0(tagFilterHolder);
                 }
                 c0_2 tagFilter = (c0_2) tagFilterHolder;
@@ -517,7 +517,7 @@ public abstract class ReaderScreenKt {
                 boolean eraKeyChanged = composerImpl.g(visibleForEra);
                 Object eraFilterHolder = composerImpl.K();
                 if (eraKeyChanged || eraFilterHolder == empty) {
-                    eraFilterHolder = O.d_2.M(((ShelfFilters) filters.getValue()).era, policy);
+                    eraFilterHolder = O.d_2.M(((FilterState) filters.getValue()).tags, policy);
                     composerImpl.e0(eraFilterHolder);
                 }
                 c0_2 eraFilter = (c0_2) eraFilterHolder;
@@ -527,7 +527,7 @@ public abstract class ReaderScreenKt {
                 boolean statusKeyChanged = composerImpl.g(visibleForStatus);
                 Object statusFilterHolder = composerImpl.K();
                 if (statusKeyChanged || statusFilterHolder == empty) {
-                    statusFilterHolder = O.d_2.M(((ShelfFilters) filters.getValue()).status, policy);
+                    statusFilterHolder = O.d_2.M(((FilterState) filters.getValue()).readingStatus, policy);
                     composerImpl.e0(statusFilterHolder);
                 }
                 c0_2 statusFilter = (c0_2) statusFilterHolder;
@@ -537,13 +537,13 @@ public abstract class ReaderScreenKt {
                 boolean sortKeyChanged = composerImpl.g(visibleForSort);
                 Object sortFilterHolder = composerImpl.K();
                 if (sortKeyChanged || sortFilterHolder == empty) {
-                    sortFilterHolder = O.d_2.M(((ShelfFilters) filters.getValue()).sortOrder, policy);
+                    sortFilterHolder = O.d_2.M(((FilterState) filters.getValue()).eras, policy);
                     composerImpl.e0(sortFilterHolder);
                 }
                 c0_2 sortFilter = (c0_2) sortFilterHolder;
                 Object dismissHolder = B2.a_2.e(composerImpl, false, 1409485770);
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(showFilterDialog, 4);
+                    dismissHolder = new StateResetAction(showFilterDialog, 4);
                     composerImpl.e0(dismissHolder);
                 }
                 p2.a_2 onDismiss = (p2.a_2) dismissHolder;
@@ -558,7 +558,7 @@ public abstract class ReaderScreenKt {
         if (scope != null) {
             // Captures the caller's changed rather than dirty, so a restart recomputes the bits
             // from scratch.
-            scope.d = new ScreenRestartLambda(viewModel, onReadBook, onAction, changed, 1);
+            scope.d = new BookActionLambda(viewModel, onReadBook, onAction, changed, 1);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class ReaderScreenKt {
         }
         r0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(label, selected, onClick, changed);
+            scope.d = new ComposableCallWrapper(label, selected, onClick, changed);
         }
     }
 

@@ -312,7 +312,7 @@ public abstract class CommonUi {
         int maxWidth;
         // The incoming max width is kept only when z2 is set or i equals 2, and only if it is
         // bounded. Otherwise the width starts unbounded.
-        if (!z2 && !DraftUi.sameValue(i, 2) || !ConstraintsUtils.hasBoundedWidth(j)) {
+        if (!z2 && !DraftUi.equalsInt(i, 2) || !ConstraintsUtils.hasBoundedWidth(j)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = ConstraintsUtils.getMaxWidth(j);
@@ -554,7 +554,7 @@ public abstract class CommonUi {
         if (coordinates == null) {
             return false;
         }
-        Bounds bounds = FolderIcons.getBounds(coordinates);
+        Bounds bounds = FolderIcons.getBoundsInRoot(coordinates);
         long position = manager.getHandlePosition(z2);
         float x = Offsets.getX(position);
         if (bounds.left > x || x > bounds.right) {
@@ -754,7 +754,7 @@ public abstract class CommonUi {
      * 3-bit slot in the changed flags, starting at bit 1. An empty slot is filled with 4 when the
      * argument changed and 2 when it is the same, shifted to that slot.
      */
-    public static final void showLibraryBookDialog(LibraryBook libraryBook, final boolean z2, final Integer downloadProgress, p2.a_2 onDismiss, Function1 onDownload, Composer composer, final int changed) {
+    public static final void showLibraryBookDialog(LibraryBook libraryBook, final boolean z2, final Integer downloadProgress, p2.a_2 onDismiss, Function1 onDownload, O.m_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         ComposerImpl half2 = (ComposerImpl) composer;
@@ -993,7 +993,7 @@ public abstract class CommonUi {
                                                         final int granularity, final boolean mirrorSliders, final int widthSteps, final int heightSteps,
                                                         final long edgePadding, final p2.a_2 onDownload, final p2.a_2 onSwitch,
                                                         final Function1 onSelectSpeaker, final p2.a_2 onPreview, final p2.a_2 onStopPreview,
-                                                        final boolean useAltNumbersInput, Composer composer, final int i, final int i2) {
+                                                        final boolean useAltNumbersInput, O.m_2 composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
@@ -1134,7 +1134,7 @@ public abstract class CommonUi {
         return (double) (j >>> 11) * 2048 + (j & 2047);
     }
 
-    public static final void renderRatingStars(final double rating, Modifier modifier, Composer composer, final int i) {
+    public static final void renderRatingStars(final double rating, Modifier modifier, O.m_2 composer, final int i) {
         Modifier remember;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1545817434);
@@ -1233,7 +1233,7 @@ public abstract class CommonUi {
                         ImageIcons.starHalfIcon = icon;
                     }
                 } else {
-                    icon = FolderIcons.getStarOutlineIcon();
+                    icon = FolderIcons.getStarBorderIcon();
                 }
 
                 // Outline stars get one tint, while full and half stars share the other.
@@ -1672,7 +1672,7 @@ public abstract class CommonUi {
     }
 
     public static final long coerceIntoBounds(long j, long j2) {
-        return FolderIcons.packOffset(SizeSpec.coerceIn((int) (j2 >> 32),
+        return FolderIcons.packInts(SizeSpec.coerceIn((int) (j2 >> 32),
                 ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j)),
                 SizeSpec.coerceIn((int) (4294967295L & j2),
                         ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j)));
@@ -1749,9 +1749,9 @@ public abstract class CommonUi {
         builder.defaults = RequestDefaults.DEFAULT;
         builder.options = new LoaderOptions();
 
-        LazyValue fetcher = FolderIcons.lazyOf(new LazyFactory(builder, 0));
-        LazyValue fetcher2 = FolderIcons.lazyOf(new LazyFactory(builder, 1));
-        LazyValue fetcher3 = FolderIcons.lazyOf(DefaultCallFactory.INSTANCE);
+        LazyValue fetcher = FolderIcons.createSafeLazy(new LazyFactory(builder, 0));
+        LazyValue fetcher2 = FolderIcons.createSafeLazy(new LazyFactory(builder, 1));
+        LazyValue fetcher3 = FolderIcons.createSafeLazy(DefaultCallFactory.INSTANCE);
 
         EmptyList empty = EmptyList.INSTANCE;
         Components components = new Components(empty, empty, empty, empty, empty);

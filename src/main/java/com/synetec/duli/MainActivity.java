@@ -350,7 +350,7 @@ public final class MainActivity extends l_2 {
 
             // The five holders are passed in a different order than the fields are declared,
             // matching DraftContent's parameter list.
-            FolderIcons.DraftContent(
+            FolderIcons.BookSearchScaffold(
                 appvm, appvm1, appvm2, appvm3, appvm4,
                 j2, s, k2, flag2, l2,
                 (Function1) obj8, (d_2) obj9, (a_2) obj10, (Function1) obj11,

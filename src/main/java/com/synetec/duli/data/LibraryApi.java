@@ -32,7 +32,7 @@ public final class LibraryApi {
 
     public static final int $stable = 8;
 
-    private static final String CATALOG_URL = "https://library.example/api/v1/library/catalog";
+    private static final String CATALOG_URL = "/api/v1/library/catalog";
 
     private final OkHttpClient client;
     private final Context context;
@@ -50,6 +50,11 @@ public final class LibraryApi {
         this.cachePrefs$delegate = LazyKt.lazy(() -> loadCachePrefs(this));
         DownloadHelper helper = new DownloadHelper(client);
         this.downloadHelper = helper;
+    }
+
+    /** The server's base URL: a setting (system property duli.library.url) whose default is the code's. */
+    private static String baseUrl() {
+        return System.getProperty("duli.library.url", "https://library.example");
     }
 
     /** 静态入口：供 lazy 初始化创建 cachePrefs */
@@ -73,7 +78,7 @@ public final class LibraryApi {
     public final LibraryCatalog fetchCatalog() {
         try {
             Request req = new Request.Builder()
-                    .url(CATALOG_URL + "?page=1&page_size=500")
+                    .url(baseUrl() + CATALOG_URL + "?page=1&page_size=500")
                     .build();
 
             Response resp = client.newCall(req).execute();
@@ -132,7 +137,7 @@ public final class LibraryApi {
     public final void downloadBook(String url, File destFile, Function1 onProgress) {
         String fullUrl = url.startsWith("http")
                 ? url
-                : "https://library.example" + url;
+                : baseUrl() + url;
         downloadHelper.download(fullUrl, destFile, onProgress);
     }
 
@@ -171,7 +176,7 @@ public final class LibraryApi {
             }
             String cover = b.optString("cover_url", "");
             if (!cover.startsWith("http") && cover.length() > 0) {
-                cover = "https://library.example" + cover;
+                cover = baseUrl() + cover;
             }
             books.add(new LibraryBook(
                     b.optLong("id", 0),

@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import tts.ModelDownloadTask
 import tts.TtsCompat
-import tts.TtsEngine
+import tts.TtsModels
 
 /**
  * 前台服务：管理 TTS 模型下载，持有系统级通知 + WakeLock。
@@ -29,6 +29,8 @@ class ModelDownloadService : Service() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        /** Read by the download progress listener; the service keeps no other state. */
+        const val state = DEFAULT_VALUE
     }
 
     /**
@@ -36,7 +38,7 @@ class ModelDownloadService : Service() {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var downloadJob: Job? = null
-    private var wakeLock: PowerManager.WakeLock? = null
+    var wakeLock: PowerManager.WakeLock? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -45,7 +47,7 @@ class ModelDownloadService : Service() {
             val channel = TtsCompat.createModelDownloadChannel()
             ChannelSetup.configure(channel)
             TtsCompat.disableBadge(channel)
-            val nm = getSystemService(NotificationManager::class.java)
+            val nm = getSystemService(NotificationManager::class.java)!!
             nm.createNotificationChannel(channel)
         }
     }
@@ -61,7 +63,7 @@ class ModelDownloadService : Service() {
         val container = app.container
         val engine = container.ttsEngine
 
-        val model = TtsEngine.MODELS.find { it.modelId == modelId } ?: run {
+        val model = TtsModels.models.find { it.modelId == modelId } ?: run {
             stopSelf()
             return START_NOT_STICKY
         }
@@ -105,7 +107,7 @@ class ModelDownloadService : Service() {
         return START_NOT_STICKY
     }
 
-    private fun buildNotification(progress: Int, text: String): Notification {
+    fun buildNotification(progress: Int, text: String): Notification {
         val builder = NotificationCompat.Builder(this, "model_download")
             .setSmallIcon(android.R.drawable.stat_sys_download)
             .setContentTitle("读小理")

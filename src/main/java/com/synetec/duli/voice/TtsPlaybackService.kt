@@ -43,11 +43,11 @@ class TtsPlaybackService : Service() {
         internal const val ACTION_PREV = "com.synetec.duli.action.PREV"
         internal const val ACTION_NEXT = "com.synetec.duli.action.NEXT"
 
-        internal fun refreshNotification(service: TtsPlaybackService) {
+        @JvmStatic fun refreshNotification(service: TtsPlaybackService) {
             val ctrl = service.ttsController
-            val playing = ctrl.isPlayingView.value
-            val paragraphs = ctrl.paragraphListView.value
-            val index = ctrl.currentIndexView.value
+            val playing = ctrl.isPlayingView.value as Boolean
+            val paragraphs = ctrl.paragraphListView.value as List<String>
+            val index = ctrl.currentIndexView.value as Int
 
             // For example, playing at index 2 of 10 paragraphs shows "第 3/10 段". Playing with an
             // empty list falls through to "已暂停", as does a paused index below 0.
@@ -65,17 +65,17 @@ class TtsPlaybackService : Service() {
             nm.notify(2001, service.buildNotification(text, playing))
         }
 
-        internal fun handleMediaAction(service: TtsPlaybackService, action: String?) {
+        @JvmStatic fun handleMediaAction(service: TtsPlaybackService, action: String?) {
             val ctrl = service.ttsController
-            val paragraphs = ctrl.paragraphListView.value
+            val paragraphs = ctrl.paragraphListView.value as List<String>
             when (action) {
                 ACTION_TOGGLE_PLAY -> {
                     // Toggle resumes only when reading is active and paragraphs exist. Otherwise a
                     // press while stopped does nothing.
-                    if (ctrl.isPlayingView.value) {
+                    if (ctrl.isPlayingView.value as Boolean) {
                         ctrl.stop()
-                    } else if (ctrl.isReadingActiveView.value && paragraphs.isNotEmpty()) {
-                        ctrl.play(paragraphs, DEFAULT_VALUE)
+                    } else if (ctrl.isReadingActiveView.value as Boolean && paragraphs.isNotEmpty()) {
+                        ctrl.play(paragraphs, (ctrl.currentIndex.value as Int).coerceAtLeast(DEFAULT_VALUE), ctrl.completionCallback)
                     }
                 }
                 ACTION_STOP -> {
@@ -83,19 +83,19 @@ class TtsPlaybackService : Service() {
                     service.stopSelf()
                 }
                 ACTION_PREV -> {
-                    val idx = ctrl.currentIndex.value
+                    val idx = ctrl.currentIndex.value as Int
                     // At index 0 (or -1) there is no previous paragraph, so nothing happens.
                     if (idx > DEFAULT_VALUE) {
-                        ctrl.startReading(paragraphs, idx - 1)
+                        ctrl.startReading(paragraphs, idx - 1, null, null, ctrl.completionCallback)
                     }
                 }
                 ACTION_NEXT -> {
-                    val idx = ctrl.currentIndex.value
+                    val idx = ctrl.currentIndex.value as Int
                     // Advances only from 0 up to size - 2. With 5 paragraphs, index 4 (the last
                     // one) or -1 does nothing. With an empty list the range is empty, so nothing
                     // happens.
                     if (idx in DEFAULT_VALUE until paragraphs.size - 1) {
-                        ctrl.startReading(paragraphs, idx + 1)
+                        ctrl.startReading(paragraphs, idx + 1, null, null, ctrl.completionCallback)
                     }
                 }
             }
@@ -105,7 +105,7 @@ class TtsPlaybackService : Service() {
     private lateinit var ttsController: ReadAloudManager
     private var scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private var wakeLock: PowerManager.WakeLock? = null
-    private var mediaSession: MediaSessionCompat? = null
+    @JvmField var mediaSession: MediaSessionCompat? = null
     private var collectorsStarted = false
 
     private val receiver = PlaybackActionReceiver(this)
@@ -120,7 +120,7 @@ class TtsPlaybackService : Service() {
             val channel = TtsCompat.createPlaybackChannel()
             TtsCompat.setChannelDescription(channel)
             TtsCompat.disableBadge(channel)
-            val nm = getSystemService(NotificationManager::class.java)
+            val nm = getSystemService(NotificationManager::class.java)!!
             nm.createNotificationChannel(channel)
         }
 

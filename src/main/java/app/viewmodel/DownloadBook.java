@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import com.synetec.duli.data.LibraryBook;
+
+/**
+ * Launchable job that runs downloadBook (DownloadBook.kt): downloads the catalog book and adds it to the shelf.
+ */
+public final class DownloadBook extends j2.i_2 implements p2.d_2 {
+   public final LibraryViewModel viewModel;
+   public final LibraryBook book;
+   public int label;
+
+   public DownloadBook(LibraryViewModel viewModel, LibraryBook book, h2.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.book = book;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.label) {
+         case 0:
+            a.a_2.J(result);
+            this.label = 1;
+            if (DownloadBookKt.downloadBook(this.viewModel, this.book, this) == i2.a_2.COROUTINE_SUSPENDED) {
+               return i2.a_2.COROUTINE_SUSPENDED;
+            }
+            break;
+         case 1:
+            a.a_2.J(result);
+            break;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+      return d2.n_2.a;
+   }
+
+   @Override
+   public final h2.d_2 create(Object value, h2.d_2 completion) {
+      return new DownloadBook(this.viewModel, this.book, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((DownloadBook) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+   }
+}

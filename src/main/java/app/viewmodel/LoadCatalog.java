@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+/**
+ * Launchable job that runs loadCatalog (LoadCatalog.kt): fetches the online catalog.
+ */
+public final class LoadCatalog extends j2.i_2 implements p2.d_2 {
+   public final LibraryViewModel viewModel;
+   public int label;
+
+   public LoadCatalog(LibraryViewModel viewModel, h2.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.label) {
+         case 0:
+            a.a_2.J(result);
+            this.label = 1;
+            if (LoadCatalogKt.loadCatalog(this.viewModel, this) == i2.a_2.COROUTINE_SUSPENDED) {
+               return i2.a_2.COROUTINE_SUSPENDED;
+            }
+            break;
+         case 1:
+            a.a_2.J(result);
+            break;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+      return d2.n_2.a;
+   }
+
+   @Override
+   public final h2.d_2 create(Object value, h2.d_2 completion) {
+      return new LoadCatalog(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((LoadCatalog) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+   }
+}

@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+/**
+ * Launchable job that runs updateChapterJob (UpdateChapterJob.kt): renames the chapter and touches its draft.
+ */
+public final class UpdateChapterJob extends j2.i_2 implements p2.d_2 {
+   public final DraftViewModel viewModel;
+   public final int chapterId;
+   public final String title;
+   public final int draftId;
+   public int label;
+
+   public UpdateChapterJob(DraftViewModel viewModel, int chapterId, String title, int draftId, h2.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.chapterId = chapterId;
+      this.title = title;
+      this.draftId = draftId;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.label) {
+         case 0:
+            a.a_2.J(result);
+            this.label = 1;
+            if (UpdateChapterJobKt.updateChapterJob(this.viewModel, this.chapterId, this.title, this.draftId, this) == i2.a_2.COROUTINE_SUSPENDED) {
+               return i2.a_2.COROUTINE_SUSPENDED;
+            }
+            break;
+         case 1:
+            a.a_2.J(result);
+            break;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+      return d2.n_2.a;
+   }
+
+   @Override
+   public final h2.d_2 create(Object value, h2.d_2 completion) {
+      return new UpdateChapterJob(this.viewModel, this.chapterId, this.title, this.draftId, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((UpdateChapterJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+   }
+}

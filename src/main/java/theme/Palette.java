@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's colours under another name: the one colour object is app.theme.AppColors. */
+public final class Palette extends app.theme.AppColors {
+}
