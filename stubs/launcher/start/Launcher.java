@@ -53,6 +53,17 @@ public class Launcher {
         System.exit(ok ? 0 : 1);
     }
 
+    private static StandInServer server;
+
+    /** The stand-in server of this run (started on first use), with the app's base URLs pointed at it. */
+    public static synchronized StandInServer server() throws Exception {
+        if (server == null) {
+            server = new StandInServer(new File("stubs/data"));
+            server.pointAppHere();
+        }
+        return server;
+    }
+
     private ActivityController<MainActivity> controller;
 
     @Test
@@ -84,21 +95,21 @@ public class Launcher {
             case "screen":
                 break;
             case "click":
-                note = act(arg, "onClick");
+                click(arg);
                 break;
             case "longclick":
-                note = act(arg, "onLongClick");
+                act(arg, "onLongClick");
                 break;
             case "type": {
                 String[] fa = arg.split(" ", 2);
-                note = type(fa[0], fa.length > 1 ? fa[1] : "");
+                type(fa[0], fa.length > 1 ? fa[1] : "");
                 break;
             }
             case "back":
-                note = back();
+                note = back(controller.get());
                 break;
             case "pick":
-                note = pick(new File(arg));
+                note = pick(controller.get(), new File(arg));
                 break;
             case "idle":
                 settle(Long.parseLong(arg));
@@ -111,7 +122,7 @@ public class Launcher {
     }
 
     /** Lets the main looper and background work run for about ms milliseconds. */
-    static void settle(long ms) throws InterruptedException {
+    public static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
             ShadowLooper.idleMainLooper();
@@ -130,7 +141,7 @@ public class Launcher {
     }
 
     /** All nodes on screen, the last-opened root first (a dialog covers what is below it). */
-    static List<LayoutNode> nodes() {
+    public static List<LayoutNode> nodes() {
         List<Recomposer.Composition> roots = Recomposer.showing();
         List<LayoutNode> out = new ArrayList<>();
         for (int i = roots.size() - 1; i >= 0; i--) out.addAll(roots.get(i).rootNode().flatten());
@@ -138,7 +149,7 @@ public class Launcher {
     }
 
     /** The node showing text: an exact match first, else the first that contains it. */
-    static LayoutNode find(String text) {
+    public static LayoutNode find(String text) {
         LayoutNode contains = null;
         for (LayoutNode n : nodes()) {
             String own = n.ownText();
@@ -150,24 +161,28 @@ public class Launcher {
         return contains;
     }
 
+    public static void click(String text) {
+        act(text, "onClick");
+    }
+
     /** Calls the handler (onClick, onLongClick) of the node showing text, or of its nearest ancestor that has one. */
-    static String act(String text, String handler) {
+    public static void act(String text, String handler) {
         for (LayoutNode n = find(text); n != null; n = n.parent) {
             Map<String, Object> p = n.allProps();
             if (p.get(handler) instanceof Function0 && !Boolean.FALSE.equals(p.get("enabled"))) {
                 ((Function0) p.get(handler)).invoke();
-                return "";
+                return;
             }
             if (handler.equals("onClick") && p.get("onCheckedChange") instanceof Function1) {
                 ((Function1) p.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(p.get("checked")));
-                return "";
+                return;
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" has no " + handler);
     }
 
     /** Types into a text field: by its number on screen (from 1) or by a text inside it (its label). */
-    static String type(String field, String text) {
+    public static void type(String field, String text) {
         List<LayoutNode> fields = new ArrayList<>();
         for (LayoutNode n : nodes()) if ("TextField".equals(n.kind)) fields.add(n);
         LayoutNode target = null;
@@ -184,11 +199,10 @@ public class Launcher {
         }
         if (target == null) throw new IllegalArgumentException("no text field " + field);
         ((Function1) target.props.get("onValueChange")).invoke(text);
-        return "";
     }
 
     /** Back: closes the topmost dialog, sheet or menu; else the activity's back dispatcher. */
-    String back() {
+    public static String back(ComponentActivity activity) {
         for (LayoutNode n : nodes()) {
             Object dismiss = n.props.get("onDismissRequest");
             if (dismiss instanceof Function0) {
@@ -196,14 +210,12 @@ public class Launcher {
                 return "";
             }
         }
-        ComponentActivity activity = controller.get();
         activity.getOnBackPressedDispatcher().onBackPressed();
         return activity.isFinishing() ? "(the app finished)" : "";
     }
 
     /** Answers the system file picker that the app opened with the given file. */
-    String pick(File file) {
-        Activity activity = controller.get();
+    public static String pick(Activity activity, File file) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) throw new IllegalStateException("no file picker is open");
