@@ -3,6 +3,7 @@ package start;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Recomposer;
@@ -173,12 +174,39 @@ public class Launcher {
                 ((Function0) p.get(handler)).invoke();
                 return;
             }
+            if (handler.equals("onClick") && n.androidView instanceof WebView && tapPage((WebView) n.androidView)) {
+                return;
+            }
             if (handler.equals("onClick") && p.get("onCheckedChange") instanceof Function1) {
                 ((Function1) p.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(p.get("checked")));
                 return;
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" has no " + handler);
+    }
+
+    /**
+     * A tap on a web page: what the page's script does on a tap, calling the onTap method of the
+     * JavaScript interface the app added to the WebView.
+     */
+    static boolean tapPage(WebView web) {
+        java.util.Map<?, ?> bridges;
+        try {
+            java.lang.reflect.Field f = org.robolectric.shadows.ShadowWebView.class.getDeclaredField("javascriptInterfaces");
+            f.setAccessible(true);
+            bridges = (java.util.Map<?, ?>) f.get(shadowOf(web));
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+        for (Object bridge : bridges.values()) {
+            try {
+                bridge.getClass().getMethod("onTap").invoke(bridge);
+                return true;
+            } catch (ReflectiveOperationException ignored) {
+                // not a bridge with a tap
+            }
+        }
+        return false;
     }
 
     /** Types into a text field: by its number on screen (from 1) or by a text inside it (its label). */

@@ -21,6 +21,8 @@ public final class LayoutNode {
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     public List<LayoutNode> children = Collections.emptyList();
     public LayoutNode parent;
+    /** The Android view an AndroidView node shows (not printed). */
+    public android.view.View androidView;
 
     public void setChildren(List<LayoutNode> nodes) {
         children = new ArrayList<>(nodes);
@@ -53,7 +55,7 @@ public final class LayoutNode {
     /** The text this node shows itself: its text, label or description. */
     public String ownText() {
         Map<String, Object> p = allProps();
-        for (String k : new String[]{"text", "value", "contentDescription"}) {
+        for (String k : new String[]{"text", "value", "contentDescription", "view"}) {
             Object v = p.get(k);
             if (v != null) return v.toString();
         }

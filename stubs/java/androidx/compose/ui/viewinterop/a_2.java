@@ -50,6 +50,7 @@ public final class a_2 {
         LayoutNode node = c.beginElement("AndroidView");
         node.modifier = modifier;
         node.props.put("view", view.getClass().getSimpleName());
+        node.androidView = view;
         c.endElement();
         c.endReplaceGroup();
         c.afterApply(() -> update.invoke(view));
