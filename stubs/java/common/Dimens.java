@@ -35,18 +35,19 @@ public abstract class Dimens {
 
     /**
      * The mini player bar (no app copy of it is left): the book title and chapter, the playback
-     * progress, and buttons to play or stop (onToggle), go on (onNext) and close (onClose).
+     * progress, a button to play or pause (onToggle) and one to stop (onNext, which the app binds
+     * to stopping); a tap on the bar (onClose, bound to going to the reading tab) returns to the
+     * reader.
      */
     public static void PlayerBar(String title, String subtitle, float progress, boolean playing, Object onToggle,
             Object onNext, Object onClose, Object composer, int changed) {
         O.q_2 c = (O.q_2) composer;
-        c.beginElement("Layout");
+        c.beginElement("Layout").props.put("onClick", onClose);
         K.i3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 3072, 122878);
         K.i3.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 3072, 122878);
         K.V1_2.c((Function0) () -> progress, null, 0L, 0L, 0, 0f, null, c, 0, 126);
-        K.H0_2.f(onToggle, null, false, null, null, icon(playing ? "Filled.Stop" : "Filled.PlayArrow"), c, 0, 30);
-        K.H0_2.f(onNext, null, false, null, null, icon("Filled.SkipNext"), c, 0, 30);
-        K.H0_2.f(onClose, null, false, null, null, icon("Filled.Close"), c, 0, 30);
+        K.H0_2.f(onToggle, null, false, null, null, icon(playing ? "Filled.Pause" : "Filled.PlayArrow"), c, 0, 30);
+        K.H0_2.f(onNext, null, false, null, null, icon("Filled.Stop"), c, 0, 30);
         c.endElement();
     }
 

@@ -35,6 +35,13 @@ public class G_2 {
         t.setValue(initialPage);
     }
 
+    /** Where a drag ends: the page (kept within the pages there are) becomes current and settled. */
+    public void settle(int page) {
+        page = Math.max(0, Math.min(page, ((Number) pageCount.invoke()).intValue() - 1));
+        currentPage.setValue(page);
+        t.setValue(page);
+    }
+
     /** getCurrentPage(). */
     public int j() {
         return ((Number) currentPage.getValue()).intValue();

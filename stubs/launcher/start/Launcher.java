@@ -3,6 +3,7 @@ package start;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start (a stand-in host, not app code): builds the app through Robolectric as Android would
  * (DuLiApp from the manifest, then MainActivity set up and resumed), prints the screen (the
  * stand-in Compose node tree), then reads commands from standard input and prints the screen after
- * each: screen, click TEXT, longclick TEXT, type FIELD TEXT, back, pick FILE, idle MS, quit.
+ * each: screen, click TEXT, longclick TEXT, type FIELD TEXT, slide N VALUE, swipe left|right, back,
+ * pick FILE, idle MS, quit.
  * main() first starts the stand-in server and points the app's base URLs at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,9 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // As on a device, the external storage root holds the public Download folder, so the
+        // manifest's FileProvider (external-path) covers the EPUBs the app writes there.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         System.out.println(screen());
@@ -106,6 +112,14 @@ public class Launcher {
                 type(fa[0], fa.length > 1 ? fa[1] : "");
                 break;
             }
+            case "slide": {
+                String[] sv = arg.split(" ", 2);
+                slide(Integer.parseInt(sv[0]), Float.parseFloat(sv[1]));
+                break;
+            }
+            case "swipe":
+                swipe(arg.equals("right") ? -1 : 1);
+                break;
             case "back":
                 note = back(controller.get());
                 break;
@@ -119,6 +133,10 @@ public class Launcher {
                 return "! unknown command: " + parts[0];
         }
         settle(300);
+        // What the app asked Android to open (a file picker, another app's viewer) is told as a note.
+        for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            note += (note.isEmpty() ? "" : "\n") + "(opened " + started.getAction() + " " + started.getData() + ")";
+        }
         return (note.isEmpty() ? "" : note + "\n") + screen();
     }
 
@@ -126,24 +144,96 @@ public class Launcher {
     public static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock moves on with the time that passed, so delayed work (a
+            // coroutine's delay on the main dispatcher) runs when it is due.
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * The roots showing in this run: not those of a destroyed activity, nor those left by an earlier
+     * test (another application), whose views Robolectric never detaches.
+     */
+    static List<Recomposer.Composition> roots() {
+        List<Recomposer.Composition> out = new ArrayList<>();
+        for (Recomposer.Composition root : Recomposer.showing()) {
+            android.content.Context context = root instanceof android.view.View ? ((android.view.View) root).getContext() : null;
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof Activity && (((Activity) context).isDestroyed()
+                    || ((Activity) context).getApplication() != org.robolectric.RuntimeEnvironment.getApplication())) continue;
+            out.add(root);
+        }
+        return out;
+    }
+
     /** Every root on screen (the activity's first, then popups and dialogs) as indented text. */
     public static String screen() {
         StringBuilder sb = new StringBuilder("----- screen -----\n");
-        for (Recomposer.Composition root : Recomposer.showing()) sb.append(root.rootNode().dump());
+        for (Recomposer.Composition root : roots()) dump(root.rootNode(), sb, 0);
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) sb.append("[toast] ").append(toast).append('\n');
         return sb.append("------------------").toString();
     }
 
+    /** A node and those below it as indented lines (LayoutNode.dump), with the page a WebView shows under it. */
+    static void dump(LayoutNode n, StringBuilder sb, int depth) {
+        String line = n.describe();
+        int next = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line).append('\n');
+            next = depth + 1;
+        }
+        if (n.androidView instanceof WebView) {
+            for (String page : pageLines((WebView) n.androidView)) {
+                for (int i = 0; i < next; i++) sb.append("  ");
+                sb.append("| ").append(page).append('\n');
+            }
+        }
+        for (LayoutNode c : n.children) dump(c, sb, next);
+    }
+
+    /**
+     * What a web page shows: the first lines of text of the HTML it was last given (or of the body
+     * a script put in its place), tags stripped, then the colours and font size of its theme
+     * style (the one a script set last, else the page's own).
+     */
+    static List<String> pageLines(WebView web) {
+        org.robolectric.shadows.ShadowWebView shadow = shadowOf(web);
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL load = shadow.getLastLoadDataWithBaseURL();
+        String html = load == null ? "" : load.data;
+        String script = shadow.getLastEvaluatedJavascript();
+        String css = html.replaceAll("(?s).*<style id=\"duli-theme\">(.*?)</style>.*|(?s).*", "$1");
+        if (script != null && script.contains("document.body.innerHTML = ")) {
+            html = script.replaceAll("(?s).*document\\.body\\.innerHTML = \"(.*?)(?<!\\\\)\";.*", "$1").replace("\\n", "\n").replace("\\\"", "\"");
+        } else if (script != null && script.contains("duli-theme")) {
+            css = script.replaceAll("(?s).*?textContent = \"(.*?)(?<!\\\\)\";.*", "$1").replace("\\n", "\n");
+        }
+        String text = html.replaceAll("(?is)<(head|style|script)[^>]*>.*?</\\1>", "")
+                .replaceAll("(?i)<br\\s*/?>|</(p|div|h\\d|li|tr)>", "\n").replaceAll("<[^>]*>", "")
+                .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&nbsp;", " ").replace("&amp;", "&");
+        List<String> out = new ArrayList<>();
+        for (String l : text.split("\n")) {
+            l = l.trim();
+            if (l.isEmpty()) continue;
+            if (out.size() == 4) {
+                out.add("...");
+                break;
+            }
+            out.add(l.length() > 60 ? l.substring(0, 60) + "..." : l);
+        }
+        java.util.regex.Matcher style = java.util.regex.Pattern.compile("background: (\\S+) [^;]*;\\s*color: (\\S+) [^;]*;.*?font-size: (\\S+) ", java.util.regex.Pattern.DOTALL).matcher(css);
+        if (style.find()) out.add("(page: background " + style.group(1) + ", text " + style.group(2) + ", font-size " + style.group(3) + ")");
+        return out;
+    }
+
     /** All nodes on screen, the last-opened root first (a dialog covers what is below it). */
     public static List<LayoutNode> nodes() {
-        List<Recomposer.Composition> roots = Recomposer.showing();
+        List<Recomposer.Composition> roots = roots();
         List<LayoutNode> out = new ArrayList<>();
         for (int i = roots.size() - 1; i >= 0; i--) out.addAll(roots.get(i).rootNode().flatten());
         return out;
@@ -209,7 +299,10 @@ public class Launcher {
         return false;
     }
 
-    /** Types into a text field: by its number on screen (from 1) or by a text inside it (its label). */
+    /**
+     * Types into a text field: by its number on screen (from 1) or by a text inside it (its label).
+     * A typed \n is a line break, so pasted text of several lines can be typed on one line.
+     */
     public static void type(String field, String text) {
         List<LayoutNode> fields = new ArrayList<>();
         for (LayoutNode n : nodes()) if ("TextField".equals(n.kind)) fields.add(n);
@@ -226,7 +319,26 @@ public class Launcher {
             }
         }
         if (target == null) throw new IllegalArgumentException("no text field " + field);
-        ((Function1) target.props.get("onValueChange")).invoke(text);
+        ((Function1) target.props.get("onValueChange")).invoke(text.replace("\\n", "\n"));
+    }
+
+    /** A swipe across the pager on screen: to the next page (pages 1, a swipe left) or the previous one (-1, a swipe right). */
+    public static void swipe(int pages) {
+        for (LayoutNode n : nodes()) {
+            if (n.props.get("onSwipe") instanceof Function1) {
+                ((Function1) n.props.get("onSwipe")).invoke(pages);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no pager on screen");
+    }
+
+    /** Moves the n-th slider on screen (from 1) to value, as a drag that ends there does. */
+    public static void slide(int n, float value) {
+        List<LayoutNode> sliders = new ArrayList<>();
+        for (LayoutNode s : nodes()) if ("Slider".equals(s.kind)) sliders.add(s);
+        if (n < 1 || n > sliders.size()) throw new IllegalArgumentException("no slider " + n);
+        ((Function1) sliders.get(n - 1).props.get("onValueChange")).invoke(value);
     }
 
     /** Back: closes the topmost dialog, sheet or menu; else the activity's back dispatcher. */

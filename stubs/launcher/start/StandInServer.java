@@ -40,7 +40,7 @@ import org.json.JSONObject;
 /**
  * Stand-in for the servers the app calls (device registration, book catalog with book and cover
  * files, voice-model zips): one small HTTP server on this machine, answering from a folder of
- * real files. catalog/&lt;category&gt;/&lt;title&gt;.txt are the books (header lines 作者/朝代/标签/简介,
+ * real files. catalog/&lt;category&gt;/&lt;title&gt;.txt are the books (header lines 作者/朝代/子类/标签/简介,
  * then 第X章 chapters), served as EPUB files built from them with a plain one-colour cover;
  * models/&lt;zip name&gt;/ holds the files each voice-model zip is packed from.
  */
@@ -109,6 +109,7 @@ public final class StandInServer {
                 b.put("word_count", text.replaceAll("\\s", "").length());
                 b.put("chapter_count", chapters.size());
                 b.put("category_name", dir.getName());
+                b.put("sub_category", meta.getOrDefault("子类", ""));
                 b.put("tags", meta.getOrDefault("标签", ""));
                 b.put("description", meta.getOrDefault("简介", ""));
                 b.put("download_url", "/books/" + key + ".epub");

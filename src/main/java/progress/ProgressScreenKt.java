@@ -60,6 +60,9 @@ public abstract class ProgressScreenKt {
             O.c0_2 currentParagraph = O.d_2.v(manager.pageFlow, composerImpl);
             O.c0_2 paragraphs = O.d_2.v(manager.paragraphsState, composerImpl);
             O.c0_2 needsDownload = O.d_2.v(manager.tocFlow, composerImpl);
+            O.c0_2 openBook = O.d_2.v(viewModel.currentBook, composerImpl);
+            O.c0_2 loading = O.d_2.v(viewModel.loading, composerImpl);
+            O.c0_2 errorMessage = O.d_2.v(viewModel.errorMessage, composerImpl);
 
             // Leaving the reader stops reading aloud; the session itself stays, so the mini player
             // can resume it.
@@ -146,10 +149,21 @@ public abstract class ProgressScreenKt {
                 composerImpl.r();
             }
             composerImpl.p(false);
-            ImageIcons.ReadingSettingsPanel(viewModel, (DuLiApp) context.getApplicationContext(), (Boolean) isPlaying.getValue(),
-                    (Boolean) isLoading.getValue(), showControls, progress, chapterList, index, background, content, message, chapterTitle,
-                    settingsValue, active, progressText, (Boolean) needsDownload.getValue(), androidx.compose.foundation.layout.c_2.c(modifier),
-                    composerImpl, 0, 0);
+            // The pages are made once the book is open, so they start at its restored chapter and
+            // scroll and serve its files; until then a spinner, or why the book did not open.
+            composerImpl.U(1466223071);
+            if (errorMessage.getValue() != null) {
+                K.i3.b((String) errorMessage.getValue(), null, content, a.a_2.u(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 0, 0, 131070);
+            } else if ((Boolean) loading.getValue() || openBook.getValue() == null) {
+                K.V1_2.b(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+            } else {
+                ImageIcons.ReadingSettingsPanel(viewModel, (DuLiApp) context.getApplicationContext(), (Boolean) isPlaying.getValue(),
+                        (Boolean) isLoading.getValue(), showControls, progress, chapterList, index, background, content, message, chapterTitle,
+                        settingsValue, active, progressText, (Boolean) needsDownload.getValue(), androidx.compose.foundation.layout.c_2.c(modifier),
+                        composerImpl, 0, 0);
+            }
+            composerImpl.p(false);
             composerImpl.r();
         }
         O.r0_2 scope = composerImpl.t();

@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.ViewModelAction;
+import app.main.ClickAction;
 import app.reader.ui.ChapterListSheetContent;
+import app.reader.ui.ComposableSlots;
 import app.reader.ui.ConditionalAction;
 import app.reader.ui.DialogComposableCache;
 import app.reader.ui.EpubPagerPage;
@@ -125,7 +127,10 @@ public abstract class ImageIcons {
 
         // The page follows the chapter chosen elsewhere (the chapter list, the bottom bar, the end
         // of reading aloud); PageSyncEffect carries a page settled by the pager to the view model.
-        if (pagerState.j() != chapterIndex) {
+        composerImpl.U(-1042830154);
+        boolean chapterChanged = composerImpl.f(chapterIndex);
+        composerImpl.p(false);
+        if (chapterChanged && pagerState.j() != chapterIndex) {
             pagerState.currentPage.setValue(chapterIndex);
             pagerState.t.setValue(chapterIndex);
         }
@@ -174,11 +179,8 @@ public abstract class ImageIcons {
 
         // The pager shows the current page; each page has its own group, so turning to another
         // chapter lets the old page's web view go.
-        int page = pagerState.j();
-        composerImpl.U(-1042781050 + page);
-        new EpubPagerPage(pagerState, viewModel, settingsState, scrollProgress, readingActiveState, chapterIndexState, currentParagraph,
-                paragraphs).f(u.ScopeInstance.INSTANCE, page, composerImpl, 0);
-        composerImpl.p(false);
+        y.PagerKt.HorizontalPager(pagerState, new EpubPagerPage(pagerState, viewModel, settingsState, scrollProgress, readingActiveState,
+                chapterIndexState, currentParagraph, paragraphs), composerImpl);
 
         composerImpl.U(-1042750277);
         if (controlsVisible) {
@@ -228,9 +230,16 @@ public abstract class ImageIcons {
         composerImpl.U(-1042617941);
         int percent = downloadProgress.g();
         if (percent >= 0) {
-            // Closing hides the dialog; the download goes on.
+            // Closing hides the dialog; the download goes on. Cancelling (ClickAction kind 7) stops
+            // the download and hides the dialog.
             IndexActionCallback hideProgress = new IndexActionCallback(-1, downloadProgress, 0);
-            K.H0_2.a(hideProgress, W.f_2.b(-1042611663, new TextFieldLambda(hideProgress, 1), composerImpl), null, null, null, null,
+            ClickAction cancelDownload = new ClickAction(downloadProgress, 7, readAloud.engine);
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, ch) -> {
+                K.H0_2.i(cancelDownload, null, false, null, null, null, null, null, null, ComposableSlots.slot21, c, 805306368, 510);
+                return d2.n_2.a;
+            };
+            K.H0_2.a(hideProgress, W.f_2.b(-1042611663, new TextFieldLambda(hideProgress, 1), composerImpl), null,
+                    W.f_2.b(-1042608972, cancelButton, composerImpl), null, null,
                     W.f_2.b(-1042606284, new ScreenContentLambda(percent, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1769526, 0, 16316);
         }

@@ -33,7 +33,7 @@ class SherpaTtsEngine(app: DuLiApp) {
 
     @Volatile private var ttsEngine: OfflineTts? = null
     @Volatile @JvmField var initialized = false
-    @Volatile private var speaking = false
+    @Volatile @JvmField var speaking = false
 
     @Volatile @JvmField var stopRequested = false
 

@@ -27,7 +27,7 @@ class SystemTtsEngine(private val context: DuLiApp) {
     @JvmField var ready = false
 
     @Volatile
-    private var speaking = false
+    @JvmField var speaking = false
 
     @Volatile
     @JvmField var stopRequested = false

@@ -9,4 +9,5 @@ suspend fun createDraftJob(title: String, content: String, owner: DraftViewModel
     val createdDraft = draft.copy(id = newId)
     owner.errorState.value = newId
     owner.messageState.value = createdDraft
+    owner.openDraftEvent.emit(newId)
 }

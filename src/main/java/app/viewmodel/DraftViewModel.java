@@ -26,9 +26,9 @@ public final class DraftViewModel extends androidx.lifecycle.N_2 {
    public final C2.Q_2 resultStateFlow;
    public final C2.Q_2 loadingState;
    public final C2.Q_2 loadingStateFlow;
-   // The draft list opens the draft whose id is set here; that is the current draft id, so a
-   // newly created draft opens at once.
-   public final C2.Q_2 openDraftEvent;
+   // The draft list opens the draft whose id is emitted here (once, by createDraftJob), so a
+   // newly created draft opens at once and leaving the editor does not reopen it.
+   public final kotlinx.coroutines.flow.MutableSharedFlow openDraftEvent;
 
    public DraftViewModel(DraftRepository repository, BookImportService importService, EpubGenerator epubGenerator, Context context) {
       q2.k_2.e(repository, "repository");
@@ -43,7 +43,7 @@ public final class DraftViewModel extends androidx.lifecycle.N_2 {
       this.errorStateFlow = this.errorState;
       this.messageState = C2.D_2.b(null);
       this.messageStateFlow = this.messageState;
-      this.openDraftEvent = this.errorState;
+      this.openDraftEvent = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       C2.l_2 pagingSource = new C2.l_2(null, this, 4);
       // Reads the channel constant; the value itself is not used.
       int channelFlag = C2.m_2.a;

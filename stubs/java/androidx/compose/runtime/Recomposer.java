@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class Recomposer {
     private static final List<Composition> roots = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -52,17 +52,17 @@ public final class Recomposer {
             return;
         }
         synchronized (Recomposer.class) {
-            if (scheduled) return;
-            scheduled = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            // One run at a time is queued. What counts is the queue itself, not a flag: a looper
+            // reset (Robolectric's, between tests) drops a queued run.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            if (handler.hasCallbacks(RECOMPOSE_ALL)) return;
+            handler.post(RECOMPOSE_ALL);
         }
-        handler.post(Recomposer::recomposeAll);
     }
 
     private static void recomposeAll() {
         List<Composition> copy;
         synchronized (Recomposer.class) {
-            scheduled = false;
             copy = new ArrayList<>(roots);
         }
         for (Composition root : copy) root.recompose();

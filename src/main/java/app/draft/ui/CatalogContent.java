@@ -144,7 +144,7 @@ public final class CatalogContent implements Function3 {
         composerImpl.p(false);
 
         // With no book to show, an error is shown with a retry button; otherwise the books are
-        // listed and an error stays hidden behind them.
+        // listed below the error (a failed download), if any.
         String error = (String) this.errorMessage.getValue();
         List books = (List) this.visibleBooks.getValue();
         if (error != null && books.isEmpty()) {
@@ -167,6 +167,12 @@ public final class CatalogContent implements Function3 {
             composerImpl.p(false);
         } else {
             composerImpl.U(-1126290342);
+            composerImpl.U(-1126296001);
+            if (error != null) {
+                i3.b(error, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+            }
+            composerImpl.p(false);
             // The list content is rebuilt with the states it reads, like the shelf's list.
             boolean listChanged = composerImpl.f(this.visibleBooks) | composerImpl.f(this.status) | composerImpl.f(this.sortOrder)
                     | composerImpl.f(this.selectedBook);

@@ -74,12 +74,13 @@ public final class ActionLambda implements p2.a_2 {
                 ((p2.a_2) this.$onApply).c();
                 return Unit.INSTANCE;
             default:
-                // There are two independent steps. The detail update needs a selected draft and a
+                // There are two steps. The detail update needs a selected draft and a
                 // non-null errorState value, and the export needs only that value.
                 Context context = (Context) this.$onApply;
                 Draft value = (Draft) this.$onlyFavorite.getValue();
                 DraftViewModel draftViewModel = (DraftViewModel) this.$viewModel;
                 C2.Q_2 mutableStateFlow2 = draftViewModel.errorState;
+                kotlinx.coroutines.Job detailsSaved = null;
                 if (value != null) {
                     String title = value.getTitle();
                     String author = value.getAuthor();
@@ -94,7 +95,7 @@ public final class ActionLambda implements p2.a_2 {
                     Integer num = (Integer) mutableStateFlow2.getValue();
                     if (num != null) {
                         int intValue = num.intValue();
-                        z2.x_2.q(ViewModelKt.getViewModelScope(draftViewModel), null, 0, new UpdateDraftJob(draftViewModel, intValue, title, author, description, tags, null), 3);
+                        detailsSaved = z2.x_2.q(ViewModelKt.getViewModelScope(draftViewModel), null, 0, new UpdateDraftJob(draftViewModel, intValue, title, author, description, tags, null), 3);
                     }
                 }
                 Uri currentTags = (Uri) this.$currentCoverFilde.getValue();
@@ -132,8 +133,17 @@ public final class ActionLambda implements p2.a_2 {
                 Intrinsics.checkNotNullParameter(str, "coverExt");
                 Integer num2 = (Integer) mutableStateFlow2.getValue();
                 if (num2 != null) {
-                    // The export is launched even without a cover, with bArr still null.
-                    z2.x_2.q(ViewModelKt.getViewModelScope(draftViewModel), null, 0, new ExportDraftJob(draftViewModel, num2.intValue(), bArr, str, null), 3);
+                    // The export is launched even without a cover, with bArr still null. It reads the
+                    // draft back, so it starts once the details above are written.
+                    ExportDraftJob exportJob = new ExportDraftJob(draftViewModel, num2.intValue(), bArr, str, null);
+                    if (detailsSaved == null) {
+                        z2.x_2.q(ViewModelKt.getViewModelScope(draftViewModel), null, 0, exportJob, 3);
+                    } else {
+                        detailsSaved.invokeOnCompletion(cause -> {
+                            z2.x_2.q(ViewModelKt.getViewModelScope(draftViewModel), null, 0, exportJob, 3);
+                            return Unit.INSTANCE;
+                        });
+                    }
                 }
                 return Unit.INSTANCE;
         }

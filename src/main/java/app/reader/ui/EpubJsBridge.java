@@ -9,10 +9,12 @@ import main.MainDelegate;
  */
 public final class EpubJsBridge {
     public final EpubWebViewCallback paragraphCallback;
+    public final MainDelegate tapCallback;
 
     public EpubJsBridge(EpubWebViewCallback epubWebViewCallback, EpubWebViewCallback epubWebViewCallback2, MainDelegate mainDelegate) {
         this.scrollProgressCallback = epubWebViewCallback;
         this.paragraphCallback = epubWebViewCallback2;
+        this.tapCallback = mainDelegate;
     }
 
     public final EpubWebViewCallback scrollProgressCallback;
@@ -26,7 +28,7 @@ public final class EpubJsBridge {
 
     @JavascriptInterface
     public final void onTap() {
-        onTap();
+        this.tapCallback.invoke();
     }
 
 

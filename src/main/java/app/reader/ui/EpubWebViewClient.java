@@ -58,7 +58,7 @@ public final class EpubWebViewClient extends WebViewClient {
         try {
             String file = request.getUrl().toString();
             if (StringsJvmKt.startsWith(file, "file:///", false)) {
-                String path = StringsKt.removePrefix(file, "file:///");
+                String path = request.getUrl().getPath();
                 File file2 = new File(path);
                 String baseCanon = new File(StringsKt.removeSuffix(StringsKt.removePrefix(this.baseDir, "file://"), "/")).getCanonicalPath();
                 String fileCanon = file2.getCanonicalPath();

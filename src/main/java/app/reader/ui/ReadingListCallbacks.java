@@ -124,7 +124,7 @@ public final class ReadingListCallbacks implements Function1 {
                 TtsModelInfo model = (TtsModelInfo) object;
                 q2.k_2.e(model, "model");
                 // Preview is only allowed while nothing is being read aloud
-                if (!(Boolean) controller.getSpeakingFlow().getValue() && !(Boolean) player.getSpeakingFlow().getValue()) {
+                if (!controller.speaking && !player.speaking) {
                     // The model id is recorded before the preview task starts; that task also
                     // receives previewingModel.
                     previewingModel.setValue(model.id);

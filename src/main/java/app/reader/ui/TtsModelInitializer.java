@@ -50,7 +50,8 @@ public final class TtsModelInitializer implements p2.a_2 {
       } while (!((TtsModelInfo) candidate).modelId.equals(ttsModelId));
       TtsModelInfo model = (TtsModelInfo) candidate;
       SherpaTtsEngine modelManager = this.modelManager;
-      // Unknown saved id: take the first model that is not installed, else the last one
+      // Unknown saved id: take the first model that is not installed and has a download (the
+      // system voice has none), else the last one
       if (model == null) {
          Iterator fallbackIterator = SherpaTtsEngine.MODELS.iterator();
          Object fallback;
@@ -60,7 +61,7 @@ public final class TtsModelInitializer implements p2.a_2 {
                break;
             }
             fallback = fallbackIterator.next();
-         } while (modelManager.modelStore.isInstalled((TtsModelInfo) fallback));
+         } while (modelManager.modelStore.isInstalled((TtsModelInfo) fallback) || ((TtsModelInfo) fallback).downloadUrl.isEmpty());
          model = (TtsModelInfo) fallback;
          if (model == null) {
             model = (TtsModelInfo) e2.m_2.a0(SherpaTtsEngine.MODELS);

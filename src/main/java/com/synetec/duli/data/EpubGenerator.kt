@@ -205,6 +205,8 @@ $paragraphs
             val ct = if (config.coverExt == ".png") "image/png" else "image/jpeg"
             "\n    <item href=\"images/cover${config.coverExt}\" id=\"cover-img\" media-type=\"$ct\" properties=\"cover-image\"/>"
         } else ""
+        // EPUB 2 readers (epublib among them, which the shelf import uses) find the cover by this meta.
+        val coverMeta = if (config.coverBytes != null) "\n    <meta name=\"cover\" content=\"cover-img\"/>" else ""
         val authorTag = if (config.author.isNotEmpty()) "\n    <dc:creator>${esc(config.author)}</dc:creator>" else ""
         val descTag = if (config.description.isNotEmpty()) "\n    <dc:description>${esc(config.description)}</dc:description>" else ""
         // Tags are comma-separated, and blank entries are skipped.
@@ -214,7 +216,7 @@ $paragraphs
   <metadata xmlns:dc="http://purl.org/dc/elements/1.1/">
     <dc:identifier id="bookid">$bookId</dc:identifier>
     <dc:title>${esc(config.title)}</dc:title>
-    <dc:language>zh</dc:language>$authorTag$descTag$subjectTag
+    <dc:language>zh</dc:language>$authorTag$descTag$subjectTag$coverMeta
     <meta property="dcterms:modified">${date}T00:00:00Z</meta>
   </metadata>
   <manifest>

@@ -147,7 +147,7 @@ public final class EpubParser {
             if (ext == null) {
                 ext = "jpg";
             }
-            File coverFile = new File(file, "cover_" + bookId + "." + ext);
+            File coverFile = new File(file, "cover_" + bookId + "." + ext.replaceFirst("^\\.", ""));
             FileOutputStream fileOutputStream = new FileOutputStream(coverFile);
             try {
                 fileOutputStream.write(coverImage.getData());
