@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -93,6 +96,33 @@ public class Launcher {
         controller.pause().stop().destroy();
     }
 
+    private final Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+
+    /**
+     * Starts the services the app asked for, as Android would: created once, then told each start;
+     * destroyed once they stop themselves.
+     */
+    @SuppressWarnings("unchecked")
+    void startServices() throws Exception {
+        ShadowApplication app = shadowOf(controller.get().getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
+        }
+        for (java.util.Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                it.remove();
+            }
+        }
+    }
+
     /** Runs one command and answers with what it did and the screen after it. */
     String command(String line) throws Exception {
         String[] parts = line.split(" ", 2);
@@ -133,6 +163,8 @@ public class Launcher {
                 return "! unknown command: " + parts[0];
         }
         settle(300);
+        startServices();
+        settle(200);
         // What the app asked Android to open (a file picker, another app's viewer) is told as a note.
         for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
             note += (note.isEmpty() ? "" : "\n") + "(opened " + started.getAction() + " " + started.getData() + ")";
@@ -174,6 +206,13 @@ public class Launcher {
     public static String screen() {
         StringBuilder sb = new StringBuilder("----- screen -----\n");
         for (Recomposer.Composition root : roots()) dump(root.rootNode(), sb, 0);
+        for (android.service.notification.StatusBarNotification sbn : notifications()) {
+            android.app.Notification n = sbn.getNotification();
+            sb.append("[notification] ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" · ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            if (n.actions != null) for (android.app.Notification.Action a : n.actions) sb.append(" [").append(a.title).append(']');
+            sb.append('\n');
+        }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) sb.append("[toast] ").append(toast).append('\n');
         return sb.append("------------------").toString();
@@ -241,6 +280,10 @@ public class Launcher {
 
     /** The node showing text: an exact match first, else the first that contains it. */
     public static LayoutNode find(String text) {
+        return find(text, true);
+    }
+
+    static LayoutNode find(String text, boolean required) {
         LayoutNode contains = null;
         for (LayoutNode n : nodes()) {
             String own = n.ownText();
@@ -248,12 +291,33 @@ public class Launcher {
             if (own.equals(text)) return n;
             if (contains == null && own.contains(text)) contains = n;
         }
-        if (contains == null) throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
+        if (contains == null && required) throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
         return contains;
     }
 
     public static void click(String text) {
+        // A button of a notification in the status bar sends its intent.
+        for (android.service.notification.StatusBarNotification sbn : notifications()) {
+            android.app.Notification.Action[] actions = sbn.getNotification().actions;
+            if (actions != null) for (android.app.Notification.Action a : actions) {
+                if (text.contentEquals(a.title) && find(text, false) == null) {
+                    try {
+                        a.actionIntent.send();
+                    } catch (android.app.PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
+                }
+            }
+        }
         act(text, "onClick");
+    }
+
+    /** The notifications the app shows in the status bar. */
+    static List<android.service.notification.StatusBarNotification> notifications() {
+        android.app.NotificationManager nm = (android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        return java.util.Arrays.asList(nm.getActiveNotifications());
     }
 
     /** Calls the handler (onClick, onLongClick) of the node showing text, or of its nearest ancestor that has one. */
