@@ -6,6 +6,7 @@ import app.viewmodel.LibraryViewModel
 import app.viewmodel.LibraryViewModel2
 import app.viewmodel.ReaderViewModel
 import app.viewmodel.SortedBooksViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -48,5 +49,7 @@ class MainActivityTest {
         Launcher.click("图书馆")
         Launcher.settle(1500)
         assertTrue(Launcher.screen(), "桃花源记" in Launcher.screen())
+        // The startup LaunchedEffect (keyed on Unit) collects once, however often the screen recomposed.
+        assertEquals(1, (activity.mainViewModel.value as LibraryViewModel2).sortStateFlow.subscriptionCount.value)
     }
 }
