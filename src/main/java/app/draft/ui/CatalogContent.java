@@ -129,10 +129,20 @@ public final class CatalogContent implements Function3 {
                 false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, null, composerImpl, 0, 0, 0, 0x7DFF78);
 
-        // Category chips, then the sub-categories of the chosen category. A sub-category tap sets
-        // the search query, like typing it.
-        ImageIcons.CategoryList((List) this.subCategories.getValue(), (List) this.categoryOptions.getValue(), query,
-                (String) this.selectedCategory.getValue(), (Function1) queryHandler, (Function1) categoryHandler,
+        // Category chips, then the sub-categories of the chosen category. A sub-category tap chooses
+        // it (tapped again, all of the category); a category tap leaves no sub-category chosen.
+        LibraryViewModel libraryViewModel = this.viewModel;
+        Function1 categoryClick = (Function1) categoryHandler;
+        Function1 onCategory = category -> {
+            libraryViewModel.selectedSubCategory.k(null, "");
+            return categoryClick.invoke(category);
+        };
+        Function1 onSubCategory = subCategory -> {
+            libraryViewModel.selectedSubCategory.k(null, subCategory.equals(libraryViewModel.selectedSubCategory.getValue()) ? "" : subCategory);
+            return d2.n_2.a;
+        };
+        ImageIcons.CategoryList((List) this.subCategories.getValue(), (List) this.categoryOptions.getValue(),
+                (String) libraryViewModel.selectedSubCategory.getValue(), (String) this.selectedCategory.getValue(), onSubCategory, onCategory,
                 androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0F), composerImpl, 0);
 
         // The indicator shows while a load runs, above whatever books are already shown.

@@ -65,7 +65,9 @@ class CatalogTest {
     fun browsesByCategorySubCategoryAndTitleOrAuthor() {
         start()
         assertTrue(walk("诸子"), "论语选读" in Launcher.screen() && "桃花源记" !in Launcher.screen())
-        assertTrue(walk("散文", "记"), "TextField value=\"记\"" in Launcher.screen() && "桃花源记" in Launcher.screen())
+        assertTrue(walk("语录"), "论语选读" in Launcher.screen() && "逍遥游" !in Launcher.screen() && "TextField value=\"语录\"" !in Launcher.screen())
+        assertTrue(walk("语录"), "论语选读" in Launcher.screen() && "逍遥游" in Launcher.screen())
+        assertTrue(walk("语录", "散文"), "桃花源记" in Launcher.screen())
         assertTrue(walk("全部", "1=孔子"), "论语选读" in Launcher.screen() && "桃花源记" !in Launcher.screen())
     }
 
