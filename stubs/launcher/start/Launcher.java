@@ -238,8 +238,8 @@ public class Launcher {
 
     /**
      * What a web page shows: the first lines of text of the HTML it was last given (or of the body
-     * a script put in its place), tags stripped, then the colours and font size of its theme
-     * style (the one a script set last, else the page's own).
+     * a script put in its place), tags stripped, then the colours, font size and dimming of its
+     * theme style (the one a script set last, else the page's own).
      */
     static List<String> pageLines(WebView web) {
         org.robolectric.shadows.ShadowWebView shadow = shadowOf(web);
@@ -266,7 +266,9 @@ public class Launcher {
             out.add(l.length() > 60 ? l.substring(0, 60) + "..." : l);
         }
         java.util.regex.Matcher style = java.util.regex.Pattern.compile("background: (\\S+) [^;]*;\\s*color: (\\S+) [^;]*;.*?font-size: (\\S+) ", java.util.regex.Pattern.DOTALL).matcher(css);
-        if (style.find()) out.add("(page: background " + style.group(1) + ", text " + style.group(2) + ", font-size " + style.group(3) + ")");
+        java.util.regex.Matcher dim = java.util.regex.Pattern.compile("html::after \\{[^}]*rgba\\(0, 0, 0, ([^)]+)\\)").matcher(css);
+        String dimmed = dim.find() ? ", dimmed " + dim.group(1) : "";
+        if (style.find()) out.add("(page: background " + style.group(1) + ", text " + style.group(2) + ", font-size " + style.group(3) + dimmed + ")");
         return out;
     }
 

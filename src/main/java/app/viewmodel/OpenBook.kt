@@ -20,6 +20,8 @@ suspend fun ReaderVM.openBook(bookId: Int) {
     val file = File(book.filePath)
 
     if (!file.exists()) {
+        // No book stays loaded, so opening any book next runs openBook again.
+        this@openBook.book.value = null
         errorMessage.value = "文件不存在：${book.filePath}"
         loading.value = false
         return

@@ -45,8 +45,8 @@ class ReaderTest {
     private val books = app.getContainer().bookRepository
 
     /** Imports a three-chapter book as the app does a picked TXT file; answers its id. */
-    private fun importBook(): Int {
-        val txt = File(app.cacheDir, "山居笔记.txt")
+    private fun importBook(title: String = "山居笔记"): Int {
+        val txt = File(app.cacheDir, "$title.txt")
         txt.writeText((1..3).joinToString("") { "第${it}章 第${it}天\n" + "第${it}天下雨，我在山里读书。\n".repeat(20) })
         val result = runBlocking { app.getContainer().importService.importFromUri(Uri.fromFile(txt)) }
         return (result as BookImportService.ImportResult.Success).bookId.toInt()
@@ -71,6 +71,14 @@ class ReaderTest {
     private fun tap(text: String) {
         Launcher.click(text)
         Launcher.settle(300)
+    }
+
+    /** Leaves the reader and opens another book from the shelf. */
+    private fun reopen(title: String) {
+        Launcher.back(started!!.get())
+        tap("书架")
+        tap(title)
+        Launcher.settle(700)
     }
 
     private fun page(): WebView = Launcher.find("WebView").androidView as WebView
@@ -101,6 +109,9 @@ class ReaderTest {
         val screen = Launcher.screen()
         assertTrue(screen, "第2章 第2天" in screen && "Pager page=\"2/3\"" in screen)
         assertTrue(book(id).lastReadAt > 0)
+        Launcher.back(started!!.get())
+        Launcher.settle(300)
+        assertTrue(Launcher.screen(), "已读 1 / 3 章" in Launcher.screen())
     }
 
     @Test
@@ -156,13 +167,16 @@ class ReaderTest {
     }
 
     @Test
-    fun showsWhyABookWhoseFileIsGoneDoesNotOpen() {
-        val id = importBook()
+    fun showsWhyABookWhoseFileIsGoneDoesNotOpenAndTheBookReadBeforeStillOpens() {
+        importBook()
+        val id = importBook("水边笔记")
         File(book(id).filePath).delete()
 
         openFromShelf()
-
+        reopen("水边笔记")
         assertTrue(Launcher.screen(), "文件不存在：${book(id).filePath}" in Launcher.screen())
+        reopen("山居笔记")
+        assertTrue(Launcher.screen(), "第1天下雨" in Launcher.screen() && "文件不存在" !in Launcher.screen())
     }
 
     @Test
@@ -187,8 +201,11 @@ class ReaderTest {
         tap("阅读设置")
         Launcher.slide(1, 24f)
         tap("夜间")
+        assertTrue(Launcher.screen(), "(page: background #1A1A1A, text #999999, font-size 24.0px, dimmed 0.5)" in Launcher.screen())
+        Launcher.slide(2, 0.3f)
+        Launcher.settle(300)
 
-        assertTrue(Launcher.screen(), "(page: background #1A1A1A, text #999999, font-size 24.0px)" in Launcher.screen())
+        assertTrue(Launcher.screen(), "(page: background #1A1A1A, text #999999, font-size 24.0px, dimmed 0.3)" in Launcher.screen())
         val saved = ReadingSettings(app).state.value
         assertEquals(24f, saved.fontSize)
         assertEquals("night", saved.theme)
