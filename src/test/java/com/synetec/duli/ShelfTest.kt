@@ -147,6 +147,15 @@ class ShelfTest {
     }
 
     @Test
+    fun aFileNamedEpubThatIsNotOneGivesTheImportErrorAndTheNextImportStillLands() {
+        walk(emptyList(), "书架", "导入书籍")
+        assertTrue(pick(File(app.cacheDir, "坏书.epub").apply { writeText("这不是电子书。") }), "[toast] 不支持的格式" in Launcher.screen())
+        assertTrue(File(app.filesDir, "books").list()!!.isEmpty() && book(1) == null)
+        walk("导入本地书籍")
+        assertTrue(pick(File(app.cacheDir, "山居.txt").apply { writeText("第1章 入山\n山里很静。\n") }), "共 1 本" in Launcher.screen())
+    }
+
+    @Test
     fun pastedTextBecomesABookInThreeStepsThatJoinsTheShelfAndOpensInAViewer() {
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())

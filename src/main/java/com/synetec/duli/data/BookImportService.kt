@@ -96,8 +96,14 @@ class BookImportService(
     }
 
     private suspend fun importEpub(file: File, metadata: BookMetadata): ImportResult {
-        val chapters = withContext(Dispatchers.IO) {
-            epubParser.parseChapters(file)
+        val chapters = try {
+            withContext(Dispatchers.IO) {
+                epubParser.parseChapters(file)
+            }
+        } catch (e: Exception) {
+            // A file that is not an EPUB fails to parse: its copy is removed like the other errors'.
+            file.delete()
+            return ImportResult.Error("不支持的格式")
         }
 
         // Insert book to database first to get auto-generated ID

@@ -108,7 +108,7 @@ public final class EpubParser {
             String absolutePath = epubFile.getAbsolutePath();
             nl.siegmann.epublib.domain.Book book = this.bookCache.get(absolutePath);
             if (book == null) {
-                nl.siegmann.epublib.domain.Book epub = new EpubReader().readEpub(new FileInputStream(epubFile));
+                nl.siegmann.epublib.domain.Book epub = new EpubReader().readEpub(new net.sf.jazzlib.ZipFile(epubFile));
                 this.bookCache.put(absolutePath, epub);
                 return epub;
             }
