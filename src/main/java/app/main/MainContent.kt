@@ -109,6 +109,7 @@ class MainContent(
                                 viewModel,
                                 dialogContent,
                                 p2.a_2 { onDelete(3) },
+                                p2.a_2 { onImport(true) },
                                 c as O.q_2, 0,
                             )
                         }

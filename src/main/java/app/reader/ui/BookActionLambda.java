@@ -31,6 +31,8 @@ public final class BookActionLambda implements ComposeLambda {
     public final Object extra;
     public final int changedFlags;
     public final Object callback;
+    /** Case 1 only: the shelf's paste-text import action, set after construction. */
+    public Object onImport;
 
     /**
      * This constructor always sets caseIndex to 4, so these instances only ever take the default
@@ -66,7 +68,7 @@ public final class BookActionLambda implements ComposeLambda {
                 Composer composer2 = (Composer) firstArg;
                 ((Number) secondArg).intValue();
                 ReaderScreenKt.ReaderScreen((LibraryViewModel2) target, (p2.d_2) extra,
-                        (p2.a_2) callback, composer2,
+                        (p2.a_2) callback, (p2.a_2) onImport, composer2,
                         ComposerHelpers.updateChangedFlags(changedFlags | 0x1));
                 break;
             case 2:

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import components.ActivityCallback;
@@ -30,8 +31,10 @@ public final class BookshelfContent implements Function3 {
     public final O.c0_2 selectedTabState;
     public final O.c0_2 sortState;
     public final O.c0_2 filterState;
+    /** Opens the paste-text import screen. */
+    public final p2.a_2 onImport;
 
-    public BookshelfContent(int totalCount, int matchCount, d.h_2 viewModel, O.c0_2 resultsState, p2.a_2 onReset, p2.d_2 onItemClick, O.g0_2 pagerState, O.c0_2 selectedTabState, O.c0_2 sortState, O.c0_2 filterState) {
+    public BookshelfContent(int totalCount, int matchCount, d.h_2 viewModel, O.c0_2 resultsState, p2.a_2 onReset, p2.d_2 onItemClick, O.g0_2 pagerState, O.c0_2 selectedTabState, O.c0_2 sortState, O.c0_2 filterState, p2.a_2 onImport) {
         this.totalCount = totalCount;
         this.matchCount = matchCount;
         this.viewModel = viewModel;
@@ -42,6 +45,7 @@ public final class BookshelfContent implements Function3 {
         this.selectedTabState = selectedTabState;
         this.sortState = sortState;
         this.filterState = filterState;
+        this.onImport = onImport;
     }
 
     @Override
@@ -186,6 +190,12 @@ public final class BookshelfContent implements Function3 {
             }
             composerImpl.p(false);
             K.H0_2.f((p2.a_2) pickAction, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(fillElement, 36), ((K.a0_2) composerImpl.k(compositionLocal)).r, B.e_2.a(18)), false, null, null, ComposableSlots.slot01, composerImpl, 196608, 28);
+            // Beside it, the same kind of button opens the screen that makes a book from pasted text.
+            Function2 pasteIcon = (iconComposer, iconChanged) -> {
+                K.w0_2.a(app.reader.ui2.ReaderScreenKt.getAddIcon(), "粘贴文字", androidx.compose.foundation.layout.c_2.k(fillElement, 18), app.theme.AppColors.ACCENT, iconComposer, 384, 0);
+                return d2.n_2.a;
+            };
+            K.H0_2.f(this.onImport, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(fillElement, 36), ((K.a0_2) composerImpl.k(compositionLocal)).r, B.e_2.a(18)), false, null, null, pasteIcon, composerImpl, 196608, 28);
             composerImpl.p(true);
 
             composerImpl.p(true);

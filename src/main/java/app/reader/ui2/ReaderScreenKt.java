@@ -251,7 +251,7 @@ public abstract class ReaderScreenKt {
         return R2.l_2.j(start, end);
     }
 
-    public static final void ReaderScreen(LibraryViewModel2 viewModel, p2.d_2 onReadBook, p2.a_2 onAction, m_2 composer, int changed) {
+    public static final void ReaderScreen(LibraryViewModel2 viewModel, p2.d_2 onReadBook, p2.a_2 onAction, p2.a_2 onImport, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-866261692);
         int dirty;
@@ -387,7 +387,7 @@ public abstract class ReaderScreenKt {
             // several can be open at once.
             c2_2.a(null, null, null, null, null, 0, AppColors.background, 0L, new B_2(0, 0, 0, 0),
                     W.f_2.b(-352930283, new BookshelfContent(totalCount, finishedCount, launcher, books, onAction, onReadBook,
-                            selectedTab, uiState, showFilterDialog, sheetBook), composerImpl),
+                            selectedTab, uiState, showFilterDialog, sheetBook, onImport), composerImpl),
                     composerImpl, 805306368, 191);
             composerImpl.U(1409183758);
             if ((Boolean) showInputDialog.getValue()) {
@@ -558,7 +558,9 @@ public abstract class ReaderScreenKt {
         if (scope != null) {
             // Captures the caller's changed rather than dirty, so a restart recomputes the bits
             // from scratch.
-            scope.d = new BookActionLambda(viewModel, onReadBook, onAction, changed, 1);
+            BookActionLambda restart = new BookActionLambda(viewModel, onReadBook, onAction, changed, 1);
+            restart.onImport = onImport;
+            scope.d = restart;
         }
     }
 

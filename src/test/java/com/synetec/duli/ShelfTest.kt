@@ -2,8 +2,6 @@ package com.synetec.duli
 
 import android.net.Uri
 import android.os.Environment
-import androidx.activity.OnBackPressedDispatcher
-import app.main.ExitHandlerAction
 import com.synetec.duli.app.DuLiApp
 import com.synetec.duli.data.Book
 import kotlinx.coroutines.runBlocking
@@ -159,14 +157,7 @@ class ShelfTest {
     fun pastedTextBecomesABookInThreeStepsThatJoinsTheShelfAndOpensInAViewer() {
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
-        walk(emptyList())
-        // Nothing on screen opens this screen (no button in the source): its setter is the one
-        // MainActivity hands to the back handler.
-        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
-            .apply { isAccessible = true }.get(controller.get().onBackPressedDispatcher) as Iterable<*>
-        callbacks.map { it!!.javaClass.getDeclaredField("onBack").apply { isAccessible = true }.get(it) }
-            .filterIsInstance<ExitHandlerAction>().single().onChange.invoke(true)
-        Launcher.settle(300)
+        walk(emptyList(), "书架", "粘贴文字")
         walk("在这里粘贴你的文字...=第一章 入山\n山里很静。\n第二章 出山\n下山了。", "下一步")
         assertTrue(walk("第二章 出山"), "已识别 2 章" in Launcher.screen() && "下山了。" in Launcher.screen())
         walk("关闭", "编辑标题", "1=序", "确定", "下一步", "书名 *=山居", "选择图片")

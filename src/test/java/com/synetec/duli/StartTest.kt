@@ -1,8 +1,6 @@
 package com.synetec.duli
 
 import android.net.Uri
-import androidx.activity.OnBackPressedDispatcher
-import app.main.ExitHandlerAction
 import com.synetec.duli.app.DuLiApp
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -66,17 +64,8 @@ class StartTest {
         assertTrue(back(activity), "最近阅读" in Launcher.screen() && "WebView" !in Launcher.screen())
         assertTrue(walk("创作", "新建书籍", "书名 *=围城", "创建"), "还没有章节" in Launcher.screen())
         assertTrue(back(activity), "1 本草稿" in Launcher.screen())
-
-        // Nothing on screen sets `importing` (no button for it in the source): its setter is the
-        // one MainActivity hands down to the back handler.
-        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
-            .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Iterable<*>
-        val exit = callbacks.map { it!!.javaClass.getDeclaredField("onBack").apply { isAccessible = true }.get(it) }
-            .filterIsInstance<ExitHandlerAction>().single()
-        exit.onChange.invoke(true)
-        Launcher.settle(300)
-        assertTrue(Launcher.screen(), "粘贴文字" in Launcher.screen())
-        assertTrue(back(activity), "1 本草稿" in Launcher.screen())
+        assertTrue(walk("书架", "粘贴文字"), "在这里粘贴你的文字..." in Launcher.screen())
+        assertTrue(back(activity), "我的书架" in Launcher.screen())
 
         assertTrue(back(activity), "最近阅读" in Launcher.screen() && "再按一次退出" !in Launcher.screen())
         assertTrue(back(activity), "再按一次退出" in Launcher.screen() && !activity.isFinishing)
