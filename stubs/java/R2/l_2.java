@@ -3,7 +3,8 @@ package R2;
 /**
  * Stand-in for an R8-merged holder (obfuscated name): y is FontWeight.Bold, x an icon getter, j is
  * TextRange(start, end) (packInts), h an app composable, and c and d back two icons built where
- * first used.
+ * first used. h is the app's own (the book row showing reading progress); the rest are library
+ * members.
  */
 public final class l_2 {
     /** Filled.Folder, once built. */

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for an R8-merged class (invented name): the base of the app's typeface loader
  * (TypefaceCompatBaseImpl's three methods, which the subclass defines), and static members R8
- * put here: sp, throwOnFailure, createFailure and the mini player bar composable.
+ * put here: sp, throwOnFailure, createFailure and PlayerBar. PlayerBar is the app's own, its mini
+ * player bar; the rest are library members.
  */
 public abstract class Dimens {
     public abstract Typeface createTypeface(Context context, fonts.FontFileSpec[] specs);

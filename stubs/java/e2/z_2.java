@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for an R8-merged holder (obfuscated name): G and H are icon getters, g is Offset(x, y),
  * e and f back two icons built where first used, and m and h are app composables (the TTS model
- * list and the rating stars, both in the app's CommonUi).
+ * list and the rating stars, both in the app's CommonUi). m and h are the app's own; the rest are
+ * library members.
  */
 public final class z_2 {
     /** Filled.Headphones, once built. */

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
  * rememberLauncherForActivityResult, i is Modifier.clip, o, p and q are the Add, Check and Edit
  * icon getters, h and j back two icons built where first used, c and d are app composables. The
  * string, launcher and composable functions hand on to the app's ReaderScreenKt, which holds them.
+ * c and d are the app's own (the reader's category chip and bottom bar); the rest are library
+ * members.
  */
 public final class c_2 {
     /** Filled.KeyboardArrowDown, once built. */

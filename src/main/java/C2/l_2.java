@@ -1,9 +1,9 @@
 package C2;
 
 /**
- * Stand-in for an R8-merged suspend lambda (kotlinx flatMapLatest transform), chosen by kind:
- * kind 4 emits all chapters of the draft whose id the DraftViewModel's errorState holds, or an
- * empty list while it holds null.
+ * The open draft's chapters, an R8-merged suspend lambda of the app (the DraftViewModel's
+ * flatMapLatest transform), chosen by kind: kind 4 emits all chapters of the draft whose id the
+ * DraftViewModel's errorState holds, or an empty list while it holds null.
  */
 public final class l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final app.viewmodel.DraftViewModel viewModel;

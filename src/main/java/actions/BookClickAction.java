@@ -1,6 +1,6 @@
 package actions;
 
-/** Stand-in for an R8-merged lambda class (invented name). classId 2 is a book row's click: the book goes into the state it was given. */
+/** A book row's click, an R8-merged lambda class of the app (invented name): classId 2 puts the book into the state it was given. */
 public final class BookClickAction implements p2.a_2 {
     private final Object book;
     private final int classId;

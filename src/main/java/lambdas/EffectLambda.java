@@ -2,7 +2,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged lambda class (invented name): classId 12 is EpubWebView's DisposableEffect, whose result (callbacks.DisposeCallback 4) lets the web view go. */
+/** EpubWebView's DisposableEffect, an R8-merged lambda class of the app (invented name): classId 12 answers callbacks.DisposeCallback 4, which lets the web view go. */
 public final class EffectLambda implements Function1 {
     private final Object state;
     private final int classId;

@@ -2,7 +2,7 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged lambda class (invented name): classId 10 is the step screen's back button, one step back while the step state is above 0, else onNavigateBack. */
+/** The step screen's back button, an R8-merged lambda class of the app (invented name): classId 10 goes one step back while the step state is above 0, else calls onNavigateBack. */
 public final class ComposeActions implements p2.a_2 {
     private final Object action;
     private final Object state;

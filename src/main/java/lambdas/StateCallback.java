@@ -2,7 +2,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged lambda class (invented name). classId 3 calls the action held in the state (EpubWebView's current onTap). */
+/** The reader page's tap, an R8-merged lambda class of the app (invented name): classId 3 calls the action held in the state (EpubWebView's current onTap). */
 public final class StateCallback implements p2.a_2, main.MainDelegate {
     private final int classId;
     private final Object state;

@@ -2,7 +2,7 @@ package components;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged lambda class (invented name). classId 2 calls the wrapped action (the shelf's reset). */
+/** The shelf's 前往图书馆 button, an R8-merged lambda class of the app (invented name): classId 2 calls the wrapped action (the shelf's onReset). */
 public final class ActivityCallback implements p2.a_2 {
     private final int classId;
     private final Object action;

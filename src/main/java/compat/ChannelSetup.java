@@ -3,8 +3,8 @@ package compat;
 import android.app.NotificationChannel;
 
 /**
- * Stand-in for the notification-channel setup step of the model download service (core's
- * NotificationChannel helpers): describes the channel by its name.
+ * The model download service's notification-channel setup step, an API helper class of the app
+ * (as tts.TtsCompat): describes the channel by its name.
  */
 public final class ChannelSetup {
     private ChannelSetup() {

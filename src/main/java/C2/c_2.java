@@ -1,9 +1,9 @@
 package C2;
 
 /**
- * Stand-in for an R8-merged FlowCollector lambda, chosen by kind: kind 4 receives the ids of
- * deleted books and, when the deleted book is the one open (bookId), closes it: bookId back to -1
- * and title back to "", the start values of both states.
+ * Closing a deleted book that is open, an R8-merged FlowCollector lambda of the app chosen by kind:
+ * kind 4 receives the ids of deleted books and, when the deleted book is the one open (bookId),
+ * closes it: bookId back to -1 and title back to "", the start values of both states.
  */
 public final class c_2 implements C2.f_2 {
     private final O.g0_2 bookId;

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Stand-in for an R8-merged DisposableEffectResult class (invented name). classId 4 destroys the web view held in the state. */
+/** Releasing the reader's WebView, an R8-merged DisposableEffectResult class of the app (invented name): classId 4 destroys the web view held in the state. */
 public final class DisposeCallback implements DisposableEffectResult {
     private final int classId;
     private final Object state;

@@ -1,9 +1,9 @@
 package C2;
 
 /**
- * Stand-in for the flow that kotlinx.coroutines.flow.map builds (kotlinx-coroutines), R8-merged
- * with its transform chosen by kind: kind 2 keeps the books that have been read (lastReadAt above
- * 0), in the upstream order, for the recent list.
+ * The recent list's filter, an R8-merged class of the app (the flow that kotlinx.coroutines.flow.map
+ * builds, with its transform chosen by kind): kind 2 keeps the books that have been read
+ * (lastReadAt above 0), in the upstream order.
  */
 public final class g_2 implements C2.e_2 {
     private final kotlinx.coroutines.flow.Flow<Object> flow;

@@ -2,7 +2,7 @@ package X1;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged lambda class (obfuscated name). classId 8 is a theme chip's click: onSelect(value). */
+/** A theme chip's click, an R8-merged lambda class of the app (obfuscated name): classId 8 calls onSelect(value). */
 public final class d_2 implements p2.a_2 {
     private final Object target;
     private final int classId;
