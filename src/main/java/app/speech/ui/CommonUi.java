@@ -1753,7 +1753,7 @@ public abstract class CommonUi {
         LazyValue fetcher2 = FolderIcons.createSafeLazy(new LazyFactory(builder, 1));
         LazyValue fetcher3 = FolderIcons.createSafeLazy(DefaultCallFactory.INSTANCE);
 
-        EmptyList empty = EmptyList.INSTANCE;
+        ModelList empty = ModelList.EMPTY;
         Components components = new Components(empty, empty, empty, empty, empty);
 
         LoaderOptions options = (LoaderOptions) builder.options;
