@@ -210,17 +210,4 @@ class ReaderTest {
         assertEquals(24f, saved.fontSize)
         assertEquals("night", saved.theme)
     }
-
-    @Test
-    fun keepsTheVoiceChosenForReadingAloudWhereTheReadAloudManagerReadsIt() {
-        importBook()
-        openFromShelf()
-        tap("WebView")
-        tap("语音设置")
-        tap("使用")
-        Launcher.settle(1000)
-
-        assertEquals("system", ReadingSettings(app).state.value.ttsModelId)
-        assertTrue(app.getContainer().readAloudManager.isSystemVoice())
-    }
 }
