@@ -29,7 +29,7 @@ import java.io.File
 
 /**
  * The reader, from the shelf: opening a book, its chapter pages, changing chapter, saving the
- * position, the bookmark indicator and the reading and voice settings.
+ * position, the bookmark indicator and the reading settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
