@@ -8,7 +8,9 @@ import android.speech.tts.UtteranceProgressListener;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Stand-in for the system's text-to-speech engine under Robolectric (registered in
@@ -24,12 +26,14 @@ public class SystemTtsShadow extends ShadowTextToSpeech {
     static final long MS_PER_CHAR = 50;
 
     private final Handler main = new Handler(Looper.getMainLooper());
+    @RealObject private TextToSpeech realTts;
 
     @Implementation
     protected int initTts() {
-        // Read when the post runs: the listener is not yet recorded while the constructor runs.
+        // The engine's own listener, set before initTts: ShadowTextToSpeech records its copy only
+        // after the constructor has run, on the constructing thread, maybe after this post has run.
+        TextToSpeech.OnInitListener listener = ReflectionHelpers.getField(realTts, "mInitListener");
         new Handler(Looper.getMainLooper()).post(() -> {
-            TextToSpeech.OnInitListener listener = getOnInitListener();
             if (listener != null) listener.onInit(TextToSpeech.SUCCESS);
         });
         return TextToSpeech.SUCCESS;
