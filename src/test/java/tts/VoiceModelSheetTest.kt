@@ -50,6 +50,13 @@ class VoiceModelSheetTest {
         tap("音色 3")
         assertEquals(2, settings.ttsSpeaker)
         assertTrue(Launcher.screen(), "Text \"音色 3\"" in Launcher.screen())
+
+        // Back and forth: each switch ends with its toast, the first to the system voice too.
+        for (name in listOf("系统语音", "VITS 女声", "系统语音", "VITS 女声")) {
+            tap("使用")
+            Launcher.settle(500)
+            assertEquals("已切换到 $name", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test
