@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.LruCache;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
