@@ -119,6 +119,7 @@ public final class BookCardContent3 implements Function3 {
                 composerImpl.end(false);
 
                 // sub-category chip
+                composerImpl.startReplaceGroup(1166183521);
                 if (book.getSubCategory().length() > 0) {
                     String subCategory = book.getSubCategory();
                     long subCategorySize = Dimens.sp(11);
@@ -128,6 +129,7 @@ public final class BookCardContent3 implements Function3 {
                             subCategorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3072, 0, 131056);
                 }
+                composerImpl.end(false);
 
                 return unit;
             }
