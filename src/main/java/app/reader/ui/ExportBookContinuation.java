@@ -144,7 +144,7 @@ public final class ExportBookContinuation extends SuspendLambda implements p2.d_
     /** onImported runs for a new book on the shelf; a duplicate or a failure is told by a toast. */
     private Object finishImport(BookImportService.ImportResult imported) {
         if (imported instanceof BookImportService.ImportResult.Success) {
-            this.onImported.invoke();
+            this.onImported.c();
         } else if (imported instanceof BookImportService.ImportResult.Duplicate) {
             Toast.makeText(this.context, "\u300a" + ((BookImportService.ImportResult.Duplicate) imported).getTitle() + "\u300b\u5df2\u5728\u4e66\u67b6\u4e2d", 0).show();
         } else if (imported instanceof BookImportService.ImportResult.Error) {
