@@ -269,9 +269,12 @@ public abstract class ReaderScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onAction) ? 256 : 128;
         }
-        // 146 is 2 + 16 + 128, the "same" value in each of the three groups. Only then may the
-        // body be skipped.
-        if ((dirty & 0x93) == 146 && composerImpl.B()) {
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onImport) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the "same" value in each of the four groups. Only then may
+        // the body be skipped.
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.P();
         } else {
             W_2 empty = O.l_2.a;
