@@ -133,7 +133,7 @@ public final class LibraryViewModel extends ViewModel {
                 this.subCategories,
                 this.selectedCategoryFlow,
                 this.visibleBooks,
-                this.showDownloadedOnlyFlow,
+                this.loadingFlow,
                 this.errorMessageFlow,
                 this.sortOrderFlow,
                 this.statusFlow
