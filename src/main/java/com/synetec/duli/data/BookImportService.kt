@@ -262,7 +262,10 @@ class BookImportService(
 
             val request = Request.Builder().url(url).build()
             val response = httpClient.newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) {
+                response.close()
+                return@withContext null
+            }
 
             response.body?.source()?.inputStream()?.use { input ->
                 coverFile.outputStream().use { output ->
