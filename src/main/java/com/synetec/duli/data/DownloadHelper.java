@@ -64,6 +64,10 @@ public final class DownloadHelper {
             response.close();
             throw new Exception("下载失败: " + code);
           }
+          // A 200 reply to a Range request carries the whole file, so writing restarts at 0.
+          if (downloadedSize > 0L && responseCode == 200) {
+            downloadedSize = 0L;
+          }
           n_2 body = response.j;
           if (body == null) {
             throw new Exception("下载失败");
@@ -86,8 +90,9 @@ public final class DownloadHelper {
             RandomAccessFile raf = new RandomAccessFile(dest, "rw");
             Throwable fileError = null;
             try {
-              // Writing starts at the resume offset. Opening with "rw" does not truncate, so bytes
-              // already downloaded are kept.
+              // Writing starts at the resume offset. Opening with "rw" does not truncate; the file
+              // is cut to the resume offset, so bytes already downloaded before it are kept.
+              raf.setLength(downloadedSize);
               raf.seek(downloadedSize);
               byte[] buffer = new byte[8192];
               int bytesRead;
