@@ -77,6 +77,13 @@ class DraftsTest {
     }
 
     @Test
+    fun aHeadingAfterABlankLineKeepsItsTitle() {
+        walk("创作", "新建书籍", "书名 *=山居", "创建", "追加章节")
+        walk("在这里粘贴文字...=第一章 入山\n山里很静。\n\n第二章 出山\n下山了。", "追加")
+        assertEquals(listOf("第一章 入山", "第二章 出山"), chapters().map { it.title })
+    }
+
+    @Test
     fun aChapterIsPreviewedRenamedAndDeleted() {
         draftWithChapters()
         assertTrue(walk("第一章 入山"), "山里很静。" in Launcher.screen())

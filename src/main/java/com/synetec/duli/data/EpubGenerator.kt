@@ -30,7 +30,7 @@ class EpubGenerator(private val context: Context) {
     )
 
     // ---- 章节拆分 ----
-    private val chapterRegex = Regex("""(?m)^\s*(第[零一二三四五六七八九十百千\d]+[章节回卷集篇部]|Chapter\s+\d+)""", RegexOption.IGNORE_CASE)
+    private val chapterRegex = Regex("""(?m)^[^\S\r\n]*(第[零一二三四五六七八九十百千\d]+[章节回卷集篇部]|Chapter\s+\d+)""", RegexOption.IGNORE_CASE)
 
     fun splitChapters(text: String): List<Chapter> {
         val matches = chapterRegex.findAll(text).toList()
