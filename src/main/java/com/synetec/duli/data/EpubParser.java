@@ -343,7 +343,7 @@ public final class EpubParser {
         Elements selectedElementsList5 = doc.select("h1, h2, h3, h4, h5, h6");
         selectedElementsList5.append("\\n\\n");
         String text = doc.text();
-        Pattern pattern = Pattern.compile("\\n\\n\\n+");
+        Pattern pattern = Pattern.compile("(\\\\n\\s*){3,}");
         String result = pattern.matcher(text).replaceAll("\n\n");
         // The paired markers become a blank line, and any single marker left becomes one newline.
         result = StringsKt.replace(result, "\\n\\n", "\n\n", false);
