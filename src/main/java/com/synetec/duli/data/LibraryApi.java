@@ -83,6 +83,7 @@ public final class LibraryApi {
 
             Response resp = client.newCall(req).execute();
             if (!resp.isSuccessful()) {
+                resp.close();
                 throw new Exception("服务器错误: " + resp.code());
             }
 
