@@ -70,7 +70,11 @@ public final class TxtParser {
         }
 
         private static final CharSequence wrapParagraph(String it) {
-            return "<p>" + StringsKt.trim(it).toString() + "</p>";
+            return "<p>" + escapeXml(StringsKt.trim(it).toString()) + "</p>";
+        }
+
+        private static String escapeXml(String s) {
+            return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         }
 
         public final String cleanText(String text) {
@@ -119,7 +123,7 @@ public final class TxtParser {
 
                 for (int i = 0; i < matches.size(); i++) {
                     MatchResult match = matches.get(i);
-                    long start = match.getRange().getFirst();
+                    long start = i == 0 ? 0L : match.getRange().getFirst();
                     long end = i + 1 < matches.size()
                             ? matches.get(i + 1).getRange().getFirst()
                             : text.length();
@@ -238,9 +242,9 @@ public final class TxtParser {
 
             String sb = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
                     "<html xmlns=\"http://www.w3.org/1999/xhtml\">\n" +
-                    "<head><title>" + title + "</title></head>\n" +
+                    "<head><title>" + escapeXml(title) + "</title></head>\n" +
                     "<body>\n" +
-                    "<h1>" + title + "</h1>\n" +
+                    "<h1>" + escapeXml(title) + "</h1>\n" +
                     body + "\n" +
                     "</body>\n" +
                     "</html>";

@@ -39,6 +39,14 @@ public class TxtParserTest {
     }
 
     @Test
+    public void textBeforeTheFirstHeadingStaysInTheFirstChapter() {
+        String text = "序 山中杂记\n第一章 入山\n山里很静。\n";
+        List<Chapter> chapters = TxtParser.Companion.parseChaptersFromText(text);
+        assertEquals("第一章 入山", chapters.get(0).getTitle());
+        assertTrue(TxtParser.Companion.sliceChapter(text, chapters.get(0)).startsWith("序 山中杂记\n第一章"));
+    }
+
+    @Test
     public void textWithoutHeadingsIsOneChapter() {
         List<Chapter> chapters = TxtParser.Companion.parseChaptersFromText("只有一段文字。");
         assertEquals(1, chapters.size());
