@@ -70,7 +70,7 @@ class ModelDownloadService : Service() {
 
         // 防止重复下载同一模型
         if (engine.isDownloading(model)) {
-            stopSelf()
+            if (downloadJob?.isActive != true) stopSelf()
             return START_NOT_STICKY
         }
 
