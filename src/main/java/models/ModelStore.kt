@@ -136,6 +136,7 @@ class ModelStore(@JvmField val app: DuLiApp) {
                     val name = entry.name.removePrefix(prefix)
                     if (name.isEmpty()) continue
                     val target = File(outputDir, name)
+                    if (!target.canonicalPath.startsWith(outputDir.canonicalPath + File.separator)) continue
                     if (entry.isDirectory) {
                         target.mkdirs()
                     } else {
