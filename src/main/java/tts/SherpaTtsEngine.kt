@@ -79,6 +79,7 @@ class SherpaTtsEngine(app: DuLiApp) {
             // Any loss of focus, including a duckable one, stops playback. Regaining focus does
             // nothing, so speech is not resumed.
             AudioManager.AUDIOFOCUS_LOSS,
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT,
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
                 stopPlayback()
             }
@@ -211,7 +212,7 @@ class SherpaTtsEngine(app: DuLiApp) {
             lastText = null; lastSamples = null; lastSid = 0
 
             // speakingState marks the wait before the first audio is heard. It is cleared when the
-            // first chunk plays, and it is never set when cached samples are reused.
+            // first chunk plays or speak ends, and it is never set when cached samples are reused.
             if (cachedSamples == null) speakingState.value = true
 
             val generateThread = Thread(SynthesisTask(cachedSamples, text, rateHolder, cachedSid, sampleQueue, engine, clampedSid, speed, this@SherpaTtsEngine, END_MARKER))
@@ -252,6 +253,8 @@ class SherpaTtsEngine(app: DuLiApp) {
                             audioTrack = track
                             trackSampleRate = rate
                             track.play()
+                        } else if (audioTrack?.playState != AudioTrack.PLAYSTATE_PLAYING) {
+                            audioTrack?.play()
                         }
 
                         // Converts floats to 16-bit PCM. Samples are clamped to [-1, 1] and scaled
@@ -280,6 +283,7 @@ class SherpaTtsEngine(app: DuLiApp) {
                 generateThread.interrupt()
                 playbackThread = null
                 speaking = false
+                speakingState.value = false
             }
 
             // Joined while still holding the lock, so the next speak cannot start before it
