@@ -48,6 +48,7 @@ class SystemTtsEngine(private val context: DuLiApp) {
         when (focusChange) {
             AudioManager.AUDIOFOCUS_GAIN -> { }
             AudioManager.AUDIOFOCUS_LOSS,
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT,
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
                 stopSpeaking()
             }

@@ -72,6 +72,11 @@ class ReadAloudTest {
         shadowOf(audio).lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
         assertStopped(manager)
 
+        // A call takes the focus for a while: that stops reading too.
+        tap("朗读")
+        shadowOf(audio).lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        assertStopped(manager)
+
         tap("朗读")
         Launcher.back(TtsStart.activity)
         assertStopped(manager)
