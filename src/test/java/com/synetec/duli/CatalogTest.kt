@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import start.Launcher
 import java.io.File
 
-/** The online catalog (jobs 13-15), from the 图书馆 tab against the stand-in server. */
+/** The online catalog, from the 图书馆 tab against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogTest {
     companion object {

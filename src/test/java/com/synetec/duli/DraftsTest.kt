@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import start.Launcher
 import java.io.File
 
-/** The drafts tab (jobs 32-38), driven from MainActivity through the stand-in UI. */
+/** The drafts tab, driven from MainActivity through the stand-in UI. */
 @RunWith(RobolectricTestRunner::class)
 class DraftsTest {
     companion object {

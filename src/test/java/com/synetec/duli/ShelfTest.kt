@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import start.Launcher
 import java.io.File
 
-/** The bookshelf, the recent list and the imports (jobs 4-12), driven from MainActivity through the stand-in UI. */
+/** The bookshelf, the recent list and the imports, driven from MainActivity through the stand-in UI. */
 @RunWith(RobolectricTestRunner::class)
 class ShelfTest {
     companion object {

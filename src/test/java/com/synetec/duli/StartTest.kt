@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import start.Launcher
 import java.io.File
 
-/** The start (jobs 1-3): the device registers, and the back key leaves each screen, then the tab, then the app. */
+/** The start: the device registers, and the back key leaves each screen, then the tab, then the app. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
