@@ -83,7 +83,7 @@ public final class ExitHandlerAction implements p2.a_2 {
                         exit.c();
                     } else {
                         activity.lastUpdateTime = currentTime;
-                        Toast.makeText(activity, activity.getString(R.string.press_back_again_to_exit), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.press_back_again_to_exit), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -39,7 +39,7 @@ public final class ErrorToastEffect extends j2.i_2 implements p2.d_2 {
         // A null message shows no toast and resets nothing.
         if (message != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, message, 0).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             // Clear the message once it has been shown
             this.viewModel.selectedCategory.j(null);
         }

@@ -146,9 +146,9 @@ public final class ExportBookContinuation extends SuspendLambda implements p2.d_
         if (imported instanceof BookImportService.ImportResult.Success) {
             this.onImported.c();
         } else if (imported instanceof BookImportService.ImportResult.Duplicate) {
-            Toast.makeText(this.context, "\u300a" + ((BookImportService.ImportResult.Duplicate) imported).getTitle() + "\u300b\u5df2\u5728\u4e66\u67b6\u4e2d", 0).show();
+            Toast.makeText(this.context, "\u300a" + ((BookImportService.ImportResult.Duplicate) imported).getTitle() + "\u300b\u5df2\u5728\u4e66\u67b6\u4e2d", Toast.LENGTH_SHORT).show();
         } else if (imported instanceof BookImportService.ImportResult.Error) {
-            Toast.makeText(this.context, ((BookImportService.ImportResult.Error) imported).getMessage(), 0).show();
+            Toast.makeText(this.context, ((BookImportService.ImportResult.Error) imported).getMessage(), Toast.LENGTH_SHORT).show();
         }
         this.saving.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

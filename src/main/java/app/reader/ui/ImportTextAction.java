@@ -28,7 +28,7 @@ public final class ImportTextAction implements p2.a_2 {
         // When E returns true, the only effect is the toast. Chapters and pageState stay as they
         // were.
         if (y2.j_2.E((String) text.getValue())) {
-            Toast.makeText(this.context, "\u8bf7\u7c98\u8d34\u6587\u5b57\u5185\u5bb9", 0).show();
+            Toast.makeText(this.context, "\u8bf7\u7c98\u8d34\u6587\u5b57\u5185\u5bb9", Toast.LENGTH_SHORT).show();
         } else {
             String string = (String) text.getValue();
             List<EpubGenerator.Chapter> chapters = this.generator.splitChapters(string);

@@ -69,7 +69,7 @@ public final class ModelLoadJob extends j2.i_2 implements p2.d_2 {
             }
             if (state != null && state.isDone) {
                 if (!state.success) {
-                    Toast.makeText(this.context, "\u4e0b\u8f7d\u5931\u8d25", 0).show();
+                    Toast.makeText(this.context, "\u4e0b\u8f7d\u5931\u8d25", Toast.LENGTH_SHORT).show();
                     return finish(false);
                 }
                 this.label = 2;
@@ -94,7 +94,7 @@ public final class ModelLoadJob extends j2.i_2 implements p2.d_2 {
         if (loaded) {
             this.viewModel.readingSettings.setTtsModelId(this.model.modelId);
             this.viewModel.readingSettings.setTtsSpeaker(0);
-            Toast.makeText(this.context, this.context.getString(2131296448, this.model.modelName), 0).show();
+            Toast.makeText(this.context, this.context.getString(2131296448, this.model.modelName), Toast.LENGTH_SHORT).show();
         }
         this.progress.h(-1);
         return d2.n_2.a;

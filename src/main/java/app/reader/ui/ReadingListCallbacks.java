@@ -132,7 +132,7 @@ public final class ReadingListCallbacks implements Function1 {
                             new VoicePreviewTask(model, player, context, controller, settingsState, previewingModel, null), 2);
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "\u8bf7\u5148\u505c\u6b62\u6717\u8bfb\u518d\u8bd5\u542c", 0).show();
+                    Toast.makeText(context, "\u8bf7\u5148\u505c\u6b62\u6717\u8bfb\u518d\u8bd5\u542c", Toast.LENGTH_SHORT).show();
                 }
                 return d2.n_2.a;
             }

@@ -37,7 +37,7 @@ public final class ToastEffect extends j2.i_2 implements p2.d_2 {
         a.a_2.J(result);
         String text = (String) this.value;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, text, 0).show();
+        Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
         return d2.n_2.a;
     }
 }

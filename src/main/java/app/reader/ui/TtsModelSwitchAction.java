@@ -51,14 +51,14 @@ public final class TtsModelSwitchAction extends j2.SuspendLambda implements p2.C
             // The speaker is reset to 0 whenever the model id changes, so the previous speaker
             // index is not carried over to the new model.
             readingSettings.setTtsSpeaker(0);
-            Toast.makeText(context, context.getString(2131296448, this.modelOption.modelName), 0).show();
+            Toast.makeText(context, context.getString(2131296448, this.modelOption.modelName), Toast.LENGTH_SHORT).show();
         } else {
             String str = this.errorMessage;
             // When errorMessage is null, a fixed built-in text is shown instead.
             if (str == null) {
                 str = "\u5207\u6362\u5931\u8d25";
             }
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         }
         // This runs after the toast on both branches, so switchingState becomes false even when
         // the switch failed.

@@ -69,14 +69,14 @@ public final class TtsModelSwitchCoroutine extends SuspendLambda implements p2.d
             readingSettings.setTtsSpeaker(0);
             // Duration 0 is Toast.LENGTH_SHORT. The message is a string resource formatted with
             // the model name.
-            Toast.makeText(context, context.getString(2131296448, ttsModelInfo.modelName), 0).show();
+            Toast.makeText(context, context.getString(2131296448, ttsModelInfo.modelName), Toast.LENGTH_SHORT).show();
         } else {
             String str = this.errorMessage;
             // A null error message is replaced by a fixed literal.
             if (str == null) {
                 str = "切换失败";
             }
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         }
         // Cleared last, on both paths.
         this.switching.setValue(Boolean.FALSE);

@@ -34,7 +34,7 @@ public final class TtsSwitchErrorAction extends j2.SuspendLambda implements p2.C
         a.Dimens.J(obj);
         // getMessage() may return null, in which case string concatenation appends the text "null"
         // after the prefix.
-        Toast.makeText(this.context, "切换失败: " + this.error.getMessage(), 0).show();
+        Toast.makeText(this.context, "切换失败: " + this.error.getMessage(), Toast.LENGTH_SHORT).show();
         this.switchingState.setValue(Boolean.FALSE);
         return d2.Unit.instance;
     }

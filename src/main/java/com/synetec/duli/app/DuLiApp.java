@@ -55,7 +55,7 @@ public final class DuLiApp extends Application {
 
         // Mode 0 is MODE_PRIVATE. A missing "device_registered" key reads as false, so a first
         // start always registers.
-        SharedPreferences prefs = getSharedPreferences("platform_user", 0);
+        SharedPreferences prefs = getSharedPreferences("platform_user", MODE_PRIVATE);
 
         boolean registered = prefs.getBoolean("device_registered", false);
 

@@ -67,7 +67,7 @@ public final class LibraryApi {
         return (SharedPreferences) this.cachePrefs$delegate.getValue();
     }
     private static SharedPreferences createCachePrefs(LibraryApi thisRef) {
-        return thisRef.context.getSharedPreferences("library_cache", 0);
+        return thisRef.context.getSharedPreferences("library_cache", Context.MODE_PRIVATE);
     }
 
     // ── 全量书目 ──
