@@ -1,10 +1,5 @@
 package com.synetec.duli.data;
 
-import J1.n_2;
-
-import J2.l_2;
-import J2.y_2;
-
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -12,6 +7,9 @@ import java.io.RandomAccessFile;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import n2.b_2;
 
@@ -46,20 +44,20 @@ public final class DownloadHelper {
       while (true) {
         try {
           // 创建带 Range 头的请求
-          l_2 reqBuilder = new l_2(1);
-          reqBuilder.q(url);
+          Request.Builder reqBuilder = new Request.Builder();
+          reqBuilder.url(url);
           if (downloadedSize > 0L) {
-            reqBuilder.l("Range", "bytes=" + downloadedSize + "-");
+            reqBuilder.header("Range", "bytes=" + downloadedSize + "-");
           }
-          y_2 response = new y_2(this.client.newCall(reqBuilder.a()).execute());
-          int responseCode = response.g;
+          Response response = this.client.newCall(reqBuilder.build()).execute();
+          int responseCode = response.code();
           // HTTP 416 means the requested range is not satisfiable. Here that is taken to mean the
           // file is already complete, so the method returns without an error.
           if (responseCode == 416) {
             response.close();
             return;
           }
-          if (!response.b()) {
+          if (!response.isSuccessful()) {
             int code = responseCode;
             response.close();
             throw new Exception("下载失败: " + code);
@@ -68,11 +66,11 @@ public final class DownloadHelper {
           if (downloadedSize > 0L && responseCode == 200) {
             downloadedSize = 0L;
           }
-          n_2 body = response.j;
+          ResponseBody body = response.body();
           if (body == null) {
             throw new Exception("下载失败");
           }
-          String contentRange = y_2.a(response, "Content-Range");
+          String contentRange = response.header("Content-Range");
           long totalSize;
           Long parsedTotal;
           // A total that can be parsed from Content-Range is used. Otherwise the total is derived
@@ -81,10 +79,10 @@ public final class DownloadHelper {
               && (parsedTotal = q_2.u(j_2.S(contentRange, "/"))) != null) {
             totalSize = parsedTotal;
           } else {
-            totalSize = body.a() + downloadedSize;
+            totalSize = body.contentLength() + downloadedSize;
           }
           long totalBytes = totalSize;
-          InputStream ins = body.f().inputStream();
+          InputStream ins = body.source().inputStream();
           Throwable streamError = null;
           try {
             RandomAccessFile raf = new RandomAccessFile(dest, "rw");
