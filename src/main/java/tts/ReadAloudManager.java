@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.reader.ui.BookActionLambda;
 import models.ModelStore;
 import user.UserSetting;
@@ -204,7 +204,7 @@ public final class ReadAloudManager {
         _paragraphList.setValue(paragraphs); // 设置当前段落列表
         // Bounds are 0 and size - 1; the empty check above keeps the upper bound at 0 or more. For
         // example, 5 paragraphs with startIndex 9 give 4.
-        int safeIndex = RangeUtils.clamp(startIndex, 0, paragraphs.size() - 1); // 安全裁剪起始索引
+        int safeIndex = RangesKt.coerceIn(startIndex, 0, paragraphs.size() - 1); // 安全裁剪起始索引
         _currentIndex.setValue(safeIndex); // 设置当前朗读索引
         _isReadingActive.setValue(true); // 标记朗读会话激活
         completionCallback = onComplete; // 存储完成回调

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.J_2;
 
-import collections.EmptyMaps;
-import collections.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import collections.StaticUtils;
 
 import com.synetec.duli.app.DuLiApp;
@@ -119,7 +119,7 @@ public final class ClickAction implements p2.a_2 {
                     candidate = iterator.next();
                 } while (!engine.isDownloading((TtsModelInfo) candidate));
                 TtsModelInfo found = (TtsModelInfo) candidate;
-                TtsModelInfo info = found == null ? (TtsModelInfo) ListUtils.first(SherpaTtsEngine.MODELS) : found;
+                TtsModelInfo info = found == null ? (TtsModelInfo) CollectionsKt.first(SherpaTtsEngine.MODELS) : found;
                 ModelStore modelStore = engine.modelStore;
                 ConcurrentHashMap jobs = (ConcurrentHashMap) modelStore.jobs;
                 String modelId = info.id;
@@ -148,7 +148,7 @@ public final class ClickAction implements p2.a_2 {
                             updated = StaticUtils.toSingletonMap(updated);
                         }
                     } else {
-                        updated = EmptyMaps.EMPTY;
+                        updated = MapsKt.emptyMap();
                     }
                 } while (!states.compareAndSet(current, updated));
                 try {

@@ -48,7 +48,7 @@ public final class DraftViewModel extends androidx.lifecycle.N_2 {
       // Reads the channel constant; the value itself is not used.
       int channelFlag = C2.m_2.a;
       // The pager reads errorStateFlow, so it follows whatever is written to errorState.
-      this.pager = new D2.m_2(pagingSource, this.errorStateFlow, h2.j_2.d, -2, 1);
+      this.pager = new D2.m_2(pagingSource, this.errorStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, 1);
       this.progressState = C2.D_2.a(0, 1, 0, 5);
       this.progressStateFlow = this.progressState;
       this.resultState = C2.D_2.b(null);

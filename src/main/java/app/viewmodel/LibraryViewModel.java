@@ -86,7 +86,7 @@ public final class LibraryViewModel extends ViewModel {
         this.loadingFlow = this.loading;
         this.errorMessage = C2.D_2.b(null);
         this.errorMessageFlow = this.errorMessage;
-        this.sortOrder = C2.D_2.b(e2.w_2.d);
+        this.sortOrder = C2.D_2.b(kotlin.collections.MapsKt.emptyMap());
         this.sortOrderFlow = this.sortOrder;
         this.status = C2.D_2.b(e2.x_2.d);
         this.statusFlow = this.status;
@@ -143,7 +143,7 @@ public final class LibraryViewModel extends ViewModel {
                 combinedFlow,
                 androidx.lifecycle.J_2.e(this),
                 C2.G_2.a,
-                new LibraryUiState(emptyList, emptyList, "全部", emptyList, false, null, e2.w_2.d, e2.x_2.d)
+                new LibraryUiState(emptyList, emptyList, "全部", emptyList, false, null, kotlin.collections.MapsKt.emptyMap(), e2.x_2.d)
         );
 
         // 加载缓存

@@ -126,7 +126,7 @@ import node.UiNodeSetters;
 
 import platform.LocalConfigKeys;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.DatabaseRefHolder;
 import sqlite.DatabaseWrapper;
 import helpers.ComposeHelpers;
@@ -161,8 +161,7 @@ import image.ScaleMode;
 import icons.IconCache;
 import resources.ResourceHelpers;
 import ranges.FloatRange;
-import strings.StringMatch;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import functions.Action;
 import functions.SuspendBlock;
 import lazy.LazyLists;
@@ -219,10 +218,10 @@ public abstract class DraftUi {
      * replaces it, so the holder always ends up pointing at the returned wrapper.
      */
     public static DatabaseWrapper wrapDatabase(DatabaseRefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-        NullChecks.requireParam(refHolder, "refHolder");
-        NullChecks.requireParam(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         DatabaseWrapper wrapper = refHolder.wrapper;
-        if (wrapper == null || !NullChecks.areEqual(wrapper.database, sqLiteDatabase)) {
+        if (wrapper == null || !Intrinsics.areEqual(wrapper.database, sqLiteDatabase)) {
             wrapper = new DatabaseWrapper(sqLiteDatabase);
             refHolder.wrapper = wrapper;
         }
@@ -255,7 +254,7 @@ public abstract class DraftUi {
      * those exact spellings are excluded.
      */
     public static final boolean permitsRequestBody(String method) {
-        NullChecks.requireParam(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -276,7 +275,7 @@ public abstract class DraftUi {
      */
     public static final void DraftHomeScreen(DraftViewModel viewModel, Function1 onOpenDraft, O.m_2 composerParam,
             int changed) {
-        NullChecks.requireParam(onOpenDraft, "onOpenDraft");
+        Intrinsics.checkNotNullParameter(onOpenDraft, "onOpenDraft");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-767067528);
         int dirty;
@@ -424,7 +423,7 @@ public abstract class DraftUi {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash costs no set.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeHelpers.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -443,7 +442,7 @@ public abstract class DraftUi {
             }
             ComposerKt.applySetter(composer, headerPolicy, setMeasurePolicy);
             ComposerKt.applySetter(composer, headerLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, headerModifier, setModifier);
@@ -459,7 +458,7 @@ public abstract class DraftUi {
             }
             ComposerKt.applySetter(composer, titlePolicy, setMeasurePolicy);
             ComposerKt.applySetter(composer, titleLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeHelpers.updateKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, titleModifier, setModifier);
@@ -515,7 +514,7 @@ public abstract class DraftUi {
                 }
                 ComposerKt.applySetter(composer, boxPolicy, setMeasurePolicy);
                 ComposerKt.applySetter(composer, boxLocals, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
                 ComposerKt.applySetter(composer, boxModifier, setModifier);
@@ -532,7 +531,7 @@ public abstract class DraftUi {
                 }
                 ComposerKt.applySetter(composer, emptyPolicy, setMeasurePolicy);
                 ComposerKt.applySetter(composer, emptyLocals, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), emptyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     ComposeHelpers.updateKeyHash(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 ComposerKt.applySetter(composer, emptyModifier, setModifier);
@@ -759,7 +758,7 @@ public abstract class DraftUi {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isSelected = NullChecks.areEqual(selected, value);
+            boolean isSelected = Intrinsics.areEqual(selected, value);
             Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, 44);
             float cornerRadius = 10;
             Modifier filled = androidx.compose.foundation.a_2.b(
@@ -798,7 +797,7 @@ public abstract class DraftUi {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposerKt.applySetter(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -817,7 +816,7 @@ public abstract class DraftUi {
             }
             ComposerKt.applySetter(composer, rowPolicy, setMeasurePolicy);
             ComposerKt.applySetter(composer, rowLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, rowModifier, setModifier);
@@ -849,10 +848,10 @@ public abstract class DraftUi {
     public static final void ReaderSettingsPanel(float fontSize, float brightness, String theme,
             Function1 onFontSizeChange, Function1 onBrightnessChange, Function1 onThemeChange, Modifier modifier,
             O.m_2 composerParam, int changed) {
-        NullChecks.requireParam(theme, "theme");
-        NullChecks.requireParam(onFontSizeChange, "onFontSizeChange");
-        NullChecks.requireParam(onBrightnessChange, "onBrightnessChange");
-        NullChecks.requireParam(onThemeChange, "onThemeChange");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(onFontSizeChange, "onFontSizeChange");
+        Intrinsics.checkNotNullParameter(onBrightnessChange, "onBrightnessChange");
+        Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1819730090);
         int dirty;
@@ -898,7 +897,7 @@ public abstract class DraftUi {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposerKt.applySetter(composer, columnLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -931,7 +930,7 @@ public abstract class DraftUi {
             }
             ComposerKt.applySetter(composer, fontRowPolicy, setMeasurePolicy);
             ComposerKt.applySetter(composer, fontRowLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), fontRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fontRowHash)) {
                 ComposeHelpers.updateKeyHash(fontRowHash, composer, fontRowHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, fontRowModifier, setModifier);
@@ -975,7 +974,7 @@ public abstract class DraftUi {
             }
             ComposerKt.applySetter(composer, brightnessRowPolicy, setMeasurePolicy);
             ComposerKt.applySetter(composer, brightnessRowLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), brightnessRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), brightnessRowHash)) {
                 ComposeHelpers.updateKeyHash(brightnessRowHash, composer, brightnessRowHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, brightnessRowModifier, setModifier);
@@ -1113,7 +1112,7 @@ public abstract class DraftUi {
             }
             ComposerKt.applySetter(composer, themeRowPolicy, setMeasurePolicy);
             ComposerKt.applySetter(composer, themeRowLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), themeRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), themeRowHash)) {
                 ComposeHelpers.updateKeyHash(themeRowHash, composer, themeRowHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, themeRowModifier, setModifier);
@@ -1212,10 +1211,10 @@ public abstract class DraftUi {
                 }
             }
         }
-        NullChecks.requireNonNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode node = ((ModifierNode) (FocusModifierNode) found).node;
         SemanticsConfig config = layoutNode.semanticsConfig();
-        NullChecks.requireNonNull(config);
+        Intrinsics.checkNotNull(config);
         return new SemanticsEntry(node, mergingEnabled, layoutNode, config);
     }
 
@@ -1258,7 +1257,7 @@ public abstract class DraftUi {
             ComposerKt.applySetter(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposerKt.applySetter(composer, locals, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, materialized, UiNodeSetters.SET_MODIFIER);
@@ -1319,7 +1318,7 @@ public abstract class DraftUi {
         long selection = value.selection;
         text.selectionStart = TextRangeUtils.start(selection);
         text.selectionEnd = TextRangeUtils.end(selection);
-        text.flags = !StringSearch.contains(value.text.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.text.text, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -1331,8 +1330,8 @@ public abstract class DraftUi {
      */
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            NullChecks.requireParam(target, "<this>");
-            NullChecks.requireParam(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkLevel = PlatformVersion.sdkLevel;
                 if (sdkLevel != null && sdkLevel.intValue() < 19) {
@@ -1424,7 +1423,7 @@ public abstract class DraftUi {
      * input. The MediaType keeps the original string.
      */
     public static MediaType parseMediaType(String value) {
-        NullChecks.requireParam(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Matcher typeSubtype = MediaType.TYPE_SUBTYPE.matcher(value);
         // lookingAt matches only a prefix, so anything after the subtype is left for the parameter
         // loop.
@@ -1433,13 +1432,13 @@ public abstract class DraftUi {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        NullChecks.requireExpression(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        NullChecks.requireExpression(locale, "US");
-        NullChecks.requireExpression(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        NullChecks.requireExpression(subtype, "typeSubtype.group(2)");
-        NullChecks.requireExpression(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList<>();
         Matcher parameter = MediaType.PARAMETER.matcher(value);
         int end = typeSubtype.end();
@@ -1459,10 +1458,10 @@ public abstract class DraftUi {
                 // longer than 2 are stripped: "'abc'" becomes "abc", while "''" is kept as is.
                 if (parameterValue == null) {
                     parameterValue = parameter.group(3);
-                } else if (StringMatch.startsWith(parameterValue, "'", false)
-                        && StringMatch.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
+                } else if (StringsKt.startsWith(parameterValue, "'", false)
+                        && StringsKt.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                    NullChecks.requireExpression(parameterValue,
+                    Intrinsics.checkNotNullExpressionValue(parameterValue,
                             "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Names and values alternate in the list: name0, value0, name1, value1.
@@ -1473,7 +1472,7 @@ public abstract class DraftUi {
             }
             StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
             String rest = value.substring(end);
-            NullChecks.requireExpression(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String message = ComposeHelpers.appendQuoted(builder.append(rest).append("\" for: \""), value, '"');
             throw new IllegalArgumentException(message.toString());
         }

@@ -91,7 +91,6 @@ import com.synetec.duli.data.LibraryBook;
 import core.LazyValue;
 import core.SynchronizedLazy;
 import core.UninitializedMarker;
-import core.UnitValue;
 import core.UnsafeLazy;
 
 import app.speech.ui.ArrayCopy;
@@ -141,7 +140,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import strings.TextMatch;
+import kotlin.text.StringsKt;
 
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
@@ -151,7 +150,7 @@ import functions.NoArgBlock;
 
 import coroutine.Continuation;
 import coroutine.CoroutineContext;
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutineimpl.CreatableContinuation;
 import coroutineimpl.InterceptableContinuation;
@@ -290,7 +289,7 @@ public abstract class FolderIcons {
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        boolean isHttp = TextMatch.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -310,7 +309,7 @@ public abstract class FolderIcons {
                 protocol = HttpProtocol.HTTP_1_1;
             }
         } else {
-            if (!TextMatch.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             codeStart = 4;
@@ -399,7 +398,7 @@ public abstract class FolderIcons {
      */
     public static void startDirect(ComposeLambda block, AbstractJob receiver, AbstractJob completion) {
         try {
-            DispatchHelpers.resumeCancellableWith(unwrapIntercepted(createUndispatchedContext(receiver, completion, block)), UnitValue.INSTANCE, null);
+            DispatchHelpers.resumeCancellableWith(unwrapIntercepted(createUndispatchedContext(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             completion.resumeWith(Dimens.createFailure(th));
@@ -1539,7 +1538,7 @@ public abstract class FolderIcons {
             result = ((CreatableContinuation) block).create(receiver, completion);
         } else {
             kotlin.coroutines.CoroutineContext coroutineContext = completion.getContext();
-            result = coroutineContext == EmptyContext.INSTANCE ? new RestrictedStart(completion, receiver, block) : new ContextualStart(completion, coroutineContext, block, receiver);
+            result = coroutineContext == EmptyCoroutineContext.INSTANCE ? new RestrictedStart(completion, receiver, block) : new ContextualStart(completion, coroutineContext, block, receiver);
         }
         return result;
     }

@@ -15,7 +15,7 @@ import com.synetec.duli.data.Book;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import graphics.GradientBrush;
-import common.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import core.GradientPair;
 import java.io.File;
 import java.util.List;
@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BookCards {
     // Placeholder cover gradients; one pair is picked per book id
-    public static final List gradients = ArrayUtils.toList(new GradientPair[] {
+    public static final List gradients = ArraysKt.toList(new GradientPair[] {
             new GradientPair(new ColorConstants(ColorFactory.colorOf(4284907242L)), new ColorConstants(ColorFactory.colorOf(4285942690L))),
             new GradientPair(new ColorConstants(ColorFactory.colorOf(4293956603L)), new ColorConstants(ColorFactory.colorOf(4294268780L))),
             new GradientPair(new ColorConstants(ColorFactory.colorOf(4283411710L)), new ColorConstants(ColorFactory.colorOf(4278252286L))),
@@ -256,7 +256,7 @@ public abstract class BookCards {
         long secondLong = ((ColorConstants) pair.second).value;
         colors[0] = new ColorConstants(firstLong);
         colors[1] = new ColorConstants(secondLong);
-        List colorList = ArrayUtils.toList(colors);
+        List colorList = ArraysKt.toList(colors);
         return new GradientBrush(colorList, 0L, 9187343241974906880L, 0);
     }
 }

@@ -61,7 +61,7 @@ public final class BookEditActions implements p2.a_2 {
                 String categoryText = (String)this.inputText.getValue();
                 // Blank input is not rejected here. It is trimmed to an empty string and still
                 // sent.
-                String trimmed = text.Strings.trim(categoryText).toString();
+                String trimmed = kotlin.text.StringsKt.trim(categoryText).toString();
                 app.viewmodel.LibraryViewModel2 viewModel = (app.viewmodel.LibraryViewModel2)this.holder;
                 coroutines.Builders.launch(androidx.lifecycle.J_2.e(viewModel), null, 0, new app.viewmodel.UpdateCategoryJob(trimmed, viewModel, bookId, null), 3);
                 // Cleared immediately, without waiting for the update job to finish.
@@ -71,9 +71,9 @@ public final class BookEditActions implements p2.a_2 {
             case 2: {
                 // A blank title does nothing: both fields keep their text and holder is untouched.
                 // A blank author is allowed.
-                if (!text.Strings.isBlank((String)this.inputText.getValue())) {
-                    String title = text.Strings.trim((String)this.inputText.getValue()).toString();
-                    String author = text.Strings.trim((String)this.secondaryText.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank((String)this.inputText.getValue())) {
+                    String title = kotlin.text.StringsKt.trim((String)this.inputText.getValue()).toString();
+                    String author = kotlin.text.StringsKt.trim((String)this.secondaryText.getValue()).toString();
                     app.viewmodel.DraftViewModel viewModel = (app.viewmodel.DraftViewModel)this.target;
                     coroutines.Builders.launch(androidx.lifecycle.J_2.e(viewModel), null, 0, new app.viewmodel.CreateDraftJob(title, author, viewModel, null), 3);
                     // The fields are reset and holder set to FALSE only after the create job is

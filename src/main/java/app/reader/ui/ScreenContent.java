@@ -7,7 +7,7 @@ import app.viewmodel.ReaderViewModel;
 import app.viewmodel.SortedBooksViewModel;
 import base.Pair;
 import base.Unit;
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.speech.ui.CommonUi;
 import functions.ComposeLambda;
 import functions.NoArgBlock;

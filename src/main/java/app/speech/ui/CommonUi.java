@@ -188,8 +188,8 @@ import streams.TimedSink;
 import streams.TimedSource;
 import streams.TimeoutSocketWrapper;
 
-import strings.TextCharsets;
-import strings.TextSearch;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import text.BuilderState;
 import text.DensityConverter;
@@ -510,7 +510,7 @@ public abstract class CommonUi {
             return false;
         }
         String message = assertionError.getMessage();
-        return message != null && TextSearch.contains(message, "getsockname failed", false);
+        return message != null && StringsKt.contains(message, "getsockname failed", false);
     }
 
     // True when neither packed float has an all-ones exponent, i.e. both halves are finite.
@@ -717,7 +717,7 @@ public abstract class CommonUi {
             out[pos + 2] = alphabet[(b2 & 0xf) << 2];
             out[pos + 3] = 61;
         }
-        sb.append(new String(out, TextCharsets.UTF_8));
+        sb.append(new String(out, Charsets.UTF_8));
         return sb.toString();
     }
 

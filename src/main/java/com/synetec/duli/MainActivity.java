@@ -44,7 +44,7 @@ import c.l_2;
 import p2.a_2;
 import p2.d_2;
 
-import q2.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import z0.h0_2;
 
@@ -71,7 +71,7 @@ public final class MainActivity extends l_2 {
         // Despite its name this holds LibraryViewModel2. MainContent casts getValue to that class,
         // so changing the class here without the cast throws ClassCastException.
         mainViewModel = new p_2(
-            w_2.a(LibraryViewModel2.class),
+            Reflection.getOrCreateKotlinClass(LibraryViewModel2.class),
             new ActivityValueAction(this, 4),
             factory,
             new ActivityValueAction(this, 5)
@@ -80,7 +80,7 @@ public final class MainActivity extends l_2 {
         MainProvider factory1 = new MainProvider(this, 1);
         // Holds ReaderViewModel; the matching cast is in MainContent.
         settingsViewModel = new p_2(
-            w_2.a(ReaderViewModel.class),
+            Reflection.getOrCreateKotlinClass(ReaderViewModel.class),
             new ActivityValueAction(this, 6),
             factory1,
             new ActivityValueAction(this, 7)
@@ -89,7 +89,7 @@ public final class MainActivity extends l_2 {
         MainProvider factory2 = new MainProvider(this, 2);
         // Holds LibraryViewModel; the matching cast is in MainContent.
         historyViewModel = new p_2(
-            w_2.a(LibraryViewModel.class),
+            Reflection.getOrCreateKotlinClass(LibraryViewModel.class),
             new ActivityValueAction(this, 8),
             factory2,
             new ActivityValueAction(this, 9)
@@ -97,7 +97,7 @@ public final class MainActivity extends l_2 {
 
         MainProvider factory3 = new MainProvider(this, 3);
         profileViewModel = new p_2(
-            w_2.a(SortedBooksViewModel.class),
+            Reflection.getOrCreateKotlinClass(SortedBooksViewModel.class),
             new ActivityValueAction(this, 0),
             factory3,
             new ActivityValueAction(this, 1)
@@ -105,7 +105,7 @@ public final class MainActivity extends l_2 {
 
         MainProvider factory4 = new MainProvider(this, 4);
         syncViewModel = new p_2(
-            w_2.a(DraftViewModel.class),
+            Reflection.getOrCreateKotlinClass(DraftViewModel.class),
             new ActivityValueAction(this, 2),
             factory4,
             new ActivityValueAction(this, 3)
@@ -241,7 +241,7 @@ public final class MainActivity extends l_2 {
 
             composerimpl1.p(false);
 
-            // These casts must match the classes given to w_2.a in the constructor. The reads
+            // These casts must match the classes given to getOrCreateKotlinClass in the constructor. The reads
             // follow DraftContent's argument order, not the field order.
             LibraryViewModel2 appvm = (LibraryViewModel2) mainViewModel.getValue();
             LibraryViewModel appvm1 = (LibraryViewModel) historyViewModel.getValue();
