@@ -100,7 +100,7 @@ public final class BookFilter extends j2.i_2 implements p2.g_2 {
          for (Object element : books) {
             Book it = (Book)element;
             Iterable rawTags = y2.j_2.Q(it.getTags(), new String[]{","});
-            ArrayList itemTags = new ArrayList<>(e2.o_2.U(rawTags));
+            ArrayList itemTags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawTags, 10));
 
             for (Object tag : rawTags) {
                itemTags.add(y2.j_2.W((String)tag).toString());

@@ -88,7 +88,7 @@ public final class LibraryViewModel extends ViewModel {
         this.errorMessageFlow = this.errorMessage;
         this.sortOrder = C2.D_2.b(kotlin.collections.MapsKt.emptyMap());
         this.sortOrderFlow = this.sortOrder;
-        this.status = C2.D_2.b(e2.x_2.d);
+        this.status = C2.D_2.b(kotlin.collections.SetsKt.emptySet());
         this.statusFlow = this.status;
 
         // 子分类列表：按所选分类汇总
@@ -143,7 +143,7 @@ public final class LibraryViewModel extends ViewModel {
                 combinedFlow,
                 androidx.lifecycle.J_2.e(this),
                 C2.G_2.a,
-                new LibraryUiState(emptyList, emptyList, "全部", emptyList, false, null, kotlin.collections.MapsKt.emptyMap(), e2.x_2.d)
+                new LibraryUiState(emptyList, emptyList, "全部", emptyList, false, null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.SetsKt.emptySet())
         );
 
         // 加载缓存

@@ -39,9 +39,9 @@ public final class LibraryViewModel2 extends androidx.lifecycle.N_2 {
       C2.Q_2 searchQuery = C2.D_2.b("");
       // These two flows are created but never read.
       C2.D_2.b(Boolean.FALSE);
-      C2.D_2.b(e2.x_2.d);
+      C2.D_2.b(kotlin.collections.SetsKt.emptySet());
       C2.Q_2 currentPagerTab = C2.D_2.b(0);
-      this.filterStateMutable = C2.D_2.b(new FilterState(null, e2.x_2.d, e2.x_2.d, e2.x_2.d));
+      this.filterStateMutable = C2.D_2.b(new FilterState(null, kotlin.collections.SetsKt.emptySet(), kotlin.collections.SetsKt.emptySet(), kotlin.collections.SetsKt.emptySet()));
       this.filterState = this.filterStateMutable;
       this.filters = this.filterState;
       this.message = this.selectedCategory;

@@ -83,7 +83,7 @@ public final class ReaderContentManager {
       if (!paragraphs.isEmpty()) {
          // paragraphs is non-empty here, so size() - 1 is at least 0 and the two bounds passed are
          // in order.
-         int safeIndex = n0.x_2.f(paragraphIndex, 0, paragraphs.size() - 1);
+         int safeIndex = kotlin.ranges.RangesKt.coerceIn(paragraphIndex, 0, paragraphs.size() - 1);
          this.controller.play(paragraphs, safeIndex, onComplete);
       }
    }

@@ -35,7 +35,7 @@ public final class SubCategoryFilterSuspend extends SuspendLambda implements Fun
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(e2.o_2.U(arrayList));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object book : arrayList) {
                 arrayList3.add(((LibraryBook) book).getSubCategory());
             }

@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function1;
 import vector.IconDefaults;
 import vector.IconPainterHolder;
 import vector.ImageVectorBuilder;
-import vector.SizeSpec;
+import kotlin.ranges.RangesKt;
 
 import arrange.Arrangements;
 import arrange.BoxAlignmentHolder;
@@ -1227,7 +1227,7 @@ public abstract class FolderIcons {
             // current chapter, clamped to 0..1. For lastChapter 4 of 10 that is 5 / 10 = 0.5, and
             // a lastChapter past the total still gives 1.
             if (totalChapters > 0) {
-                progress = SizeSpec.clampFloat((float) (book.getLastChapter() + 1) / book.getTotalChapters(), 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) (book.getLastChapter() + 1) / book.getTotalChapters(), 0.0F, 1.0F);
             }
             String progressLabel;
             // The chapter label needs lastChapter above 0. A book on chapter 0 of 10 therefore
@@ -1443,9 +1443,9 @@ public abstract class FolderIcons {
         // size 10, (3, 12) becomes (3, 10). Clamped values are never negative, so toTextRange
         // cannot throw here.
         int start = (int) (range >> 32);
-        int clampedStart = SizeSpec.clampInt(start, 0, size);
+        int clampedStart = RangesKt.coerceIn(start, 0, size);
         int end = (int) (range & 4294967295L);
-        int clampedEnd = SizeSpec.clampInt(end, 0, size);
+        int clampedEnd = RangesKt.coerceIn(end, 0, size);
         if (clampedStart == start && clampedEnd == end) {
             return range;
         }
@@ -1532,8 +1532,8 @@ public abstract class FolderIcons {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation result;
         // A block that can create its own continuation does so. Otherwise the wrapper depends on
-        // the completion's context: EmptyContext gets the restricted form and any other context
-        // the contextual one.
+        // the completion's context: EmptyCoroutineContext gets the restricted form and any other
+        // context the contextual one.
         if (block instanceof CreatableContinuation) {
             result = ((CreatableContinuation) block).create(receiver, completion);
         } else {

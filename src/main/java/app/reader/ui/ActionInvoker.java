@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgBlock;
 import tts.TtsModelInfo;
 

@@ -14,7 +14,7 @@ import app.reader.ui2.ReaderScreenKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import schedulers.CoroutineDispatcher;
-import stdlib.Unit;
+import kotlin.Unit;
 import tts.ReadAloudManager;
 import tts.SpeakChapterContinuation;
 import app.viewmodel.LibraryViewModel2;

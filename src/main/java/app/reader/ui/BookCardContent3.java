@@ -11,7 +11,7 @@ import com.synetec.duli.data.LibraryBook;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import helpers.HashUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.BoxKt;

@@ -20,11 +20,11 @@ import core.GradientPair;
 import java.io.File;
 import java.util.List;
 import functions.NoArgBlock;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import request.ImageRequestBuilder;
 import imaging.AsyncImageKt;
 import units.Dimens;
-import vector.SizeSpec;
+import kotlin.ranges.RangesKt;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -143,7 +143,7 @@ public abstract class BookCards {
             // badge branch holds once lastChapter >= total - 1, so last 9 of 10 counts. When
             // lastChapter is 0, the badge shows the chapter count, not a percent.
             int progress = book.getTotalChapters() > 0
-                    ? SizeSpec.clampPercent((book.getLastChapter() + 1) * 100 / book.getTotalChapters(), 0, 100) : 0;
+                    ? RangesKt.coerceIn((book.getLastChapter() + 1) * 100 / book.getTotalChapters(), 0, 100) : 0;
             // Badge text: finished, percent read, chapter count or unread
             String s = book.getTotalChapters() > 0 && book.getLastChapter() >= book.getTotalChapters() - 1
                     ? "\u5df2\u8bfb\u5b8c"

@@ -297,7 +297,7 @@ public final class BookDetailSheetContent implements Function3 {
             // Tags come from splitting getTags() on commas. Only parts whose converted text is
             // non-empty become chips. With none left, the chip row and its spacer are skipped.
             Iterable tagParts = y2.j_2.Q(book.getTags(), new String[]{","});
-            ArrayList trimmedTags = new ArrayList(e2.o_2.U(tagParts));
+            ArrayList trimmedTags = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagParts, 10));
             Iterator iterator = tagParts.iterator();
             while (iterator.hasNext()) {
                 trimmedTags.add(y2.j_2.W((String) iterator.next()).toString());

@@ -50,7 +50,7 @@ public final class BookEditActions implements p2.a_2 {
                 // Resets all four states: the first to null, the other three to the same empty set
                 // instance.
                 this.inputText.setValue(null);
-                java.util.Set empty = collections.EmptySet.INSTANCE;
+                java.util.Set empty = kotlin.collections.SetsKt.emptySet();
                 this.secondaryText.setValue(empty);
                 ((runtime.MutableState)this.holder).setValue(empty);
                 ((runtime.MutableState)this.target).setValue(empty);

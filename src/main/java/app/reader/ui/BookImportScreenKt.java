@@ -331,8 +331,8 @@ public abstract class BookImportScreenKt {
         // neither .png nor .webp gets ".jpg".
         String lower = path.toLowerCase(Locale.ROOT);
         String lowerPath = lower;
-        if (y2.q_2.m(lowerPath, ".png", false)) return ".png";
-        if (y2.q_2.m(lowerPath, ".webp", false)) return ".webp";
+        if (kotlin.text.StringsKt.endsWith(lowerPath, ".png", false)) return ".png";
+        if (kotlin.text.StringsKt.endsWith(lowerPath, ".webp", false)) return ".webp";
         return ".jpg";
     }
 }

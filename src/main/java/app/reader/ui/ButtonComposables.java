@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.synetec.duli.R;
 import app.speech.ui.CommonUi;
 import graphics.ColorConstants;
@@ -17,7 +17,7 @@ import paths.IconPathBuilder;
 import app.reader.ui2.ReaderScreenKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import units.Dimens;
 import vector.IconDefaults;
 import vector.IconPainterHolder;

@@ -70,7 +70,7 @@ public final class DeleteDraftDialogLambda implements p2.ComposeLambda {
                 y0.NodeUpdate nodeUpdate4 = y0.NodeSetters.setDensity;
                 O.Updater.T(composer2, composerSlotTableM, nodeUpdate4);
                 y0.NodeUpdate nodeUpdate5 = y0.NodeSetters.setLayoutDirection;
-                if (composerImpl3.inserting || !q2.Intrinsics.a(composerImpl3.K(), i2)) {
+                if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.K(), i2)) {
                     B2.HashUtil.r(i2, composerImpl3, i2, nodeUpdate5);
                 }
                 y0.NodeUpdate nodeUpdate6 = y0.NodeSetters.setModifier;
@@ -94,7 +94,7 @@ public final class DeleteDraftDialogLambda implements p2.ComposeLambda {
                 }
                 O.Updater.T(composer2, measurePolicyE, nodeUpdate3);
                 O.Updater.T(composer2, composerSlotTableM2, nodeUpdate4);
-                if (composerImpl3.inserting || !q2.Intrinsics.a(composerImpl3.K(), i3)) {
+                if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.K(), i3)) {
                     B2.HashUtil.r(i3, composerImpl3, i3, nodeUpdate5);
                 }
                 O.Updater.T(composer2, materializedBox, nodeUpdate6);
@@ -118,7 +118,7 @@ public final class DeleteDraftDialogLambda implements p2.ComposeLambda {
                 }
                 O.Updater.T(composer2, measurePolicyRefA, nodeUpdate3);
                 O.Updater.T(composer2, composerSlotTableM3, nodeUpdate4);
-                if (composerImpl3.inserting || !q2.Intrinsics.a(composerImpl3.K(), i4)) {
+                if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.K(), i4)) {
                     B2.HashUtil.r(i4, composerImpl3, i4, nodeUpdate5);
                 }
                 O.Updater.T(composer2, materializedColumn, nodeUpdate6);
@@ -139,7 +139,7 @@ public final class DeleteDraftDialogLambda implements p2.ComposeLambda {
                 }
                 O.Updater.T(composer2, metaRowPolicy, nodeUpdate3);
                 O.Updater.T(composer2, composerSlotTableM4, nodeUpdate4);
-                if (composerImpl3.inserting || !q2.Intrinsics.a(composerImpl3.K(), i5)) {
+                if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.K(), i5)) {
                     B2.HashUtil.r(i5, composerImpl3, i5, nodeUpdate5);
                 }
                 O.Updater.T(composer2, materializedMetaRow, nodeUpdate6);

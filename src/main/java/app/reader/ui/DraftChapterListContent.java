@@ -13,7 +13,7 @@ import com.synetec.duli.data.DraftChapter;
 import common.CommonUtils;
 import font.FontWeights;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import lambdas.NoArgBlock;
 import lang.Unit;

@@ -82,9 +82,9 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                 }
                 p2.NoArgBlock function02 = (p2.NoArgBlock) objK2;
                 composerImpl4.p(false);
-                // The third argument is the negation of y2.Strings.E applied to the current text.
+                // The third argument is the negation of isBlank applied to the current text.
                 // textState must therefore hold a String, or the cast throws.
-                K.ComposeButtonFactory.i(function02, null, !y2.Strings.E((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSlots.slot05, composerImpl4, 805306368, 506);
+                K.ComposeButtonFactory.i(function02, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSlots.slot05, composerImpl4, 805306368, 506);
                 break;
             case 2:
                 O.Composer composer3 = (O.Composer) obj;
@@ -134,7 +134,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                 }
                 p2.NoArgBlock function04 = (p2.NoArgBlock) objK4;
                 composerImpl8.p(false);
-                K.ComposeButtonFactory.i(function04, null, !y2.Strings.E((String) mutableState.getValue()), null, null, null, null, null, null, ComposableLambdas.textButtonGeneric, composerImpl8, 805306368, 506);
+                K.ComposeButtonFactory.i(function04, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposableLambdas.textButtonGeneric, composerImpl8, 805306368, 506);
                 break;
         }
         return d2.Unit.instance;

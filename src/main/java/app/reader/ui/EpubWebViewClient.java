@@ -11,8 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 
 import runtime.VoiceSettingsState;
-import text.StringsJvmKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class EpubWebViewClient extends WebViewClient {
     public final String baseDir;
@@ -57,32 +56,32 @@ public final class EpubWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         try {
             String file = request.getUrl().toString();
-            if (StringsJvmKt.startsWith(file, "file:///", false)) {
+            if (StringsKt.startsWith(file, "file:///", false)) {
                 String path = request.getUrl().getPath();
                 File file2 = new File(path);
                 String baseCanon = new File(StringsKt.removeSuffix(StringsKt.removePrefix(this.baseDir, "file://"), "/")).getCanonicalPath();
                 String fileCanon = file2.getCanonicalPath();
                 // Only files inside the book directory are served
-                if (!StringsJvmKt.startsWith(fileCanon, baseCanon, false)) {
+                if (!StringsKt.startsWith(fileCanon, baseCanon, false)) {
                     return null;
                 }
                 if (file2.exists()) {
                     String mimeType;
                     // Extension checks ignore case, so ".JPG" also matches. Unknown extensions are
                     // sent as application/octet-stream, and every response declares UTF-8.
-                    if (StringsJvmKt.endsWith(path, ".jpg", true) || StringsJvmKt.endsWith(path, ".jpeg", true)) {
+                    if (StringsKt.endsWith(path, ".jpg", true) || StringsKt.endsWith(path, ".jpeg", true)) {
                         mimeType = "image/jpeg";
-                    } else if (StringsJvmKt.endsWith(path, ".png", true)) {
+                    } else if (StringsKt.endsWith(path, ".png", true)) {
                         mimeType = "image/png";
-                    } else if (StringsJvmKt.endsWith(path, ".gif", true)) {
+                    } else if (StringsKt.endsWith(path, ".gif", true)) {
                         mimeType = "image/gif";
-                    } else if (StringsJvmKt.endsWith(path, ".svg", true)) {
+                    } else if (StringsKt.endsWith(path, ".svg", true)) {
                         mimeType = "image/svg+xml";
-                    } else if (StringsJvmKt.endsWith(path, ".webp", true)) {
+                    } else if (StringsKt.endsWith(path, ".webp", true)) {
                         mimeType = "image/webp";
-                    } else if (StringsJvmKt.endsWith(path, ".css", true)) {
+                    } else if (StringsKt.endsWith(path, ".css", true)) {
                         mimeType = "text/css";
-                    } else if (StringsJvmKt.endsWith(path, ".xhtml", true) || StringsJvmKt.endsWith(path, ".html", true)) {
+                    } else if (StringsKt.endsWith(path, ".xhtml", true) || StringsKt.endsWith(path, ".html", true)) {
                         mimeType = "application/xhtml+xml";
                     } else {
                         mimeType = "application/octet-stream";

@@ -18,7 +18,7 @@ public final class PageOffsetLayerBlock implements Function1 {
         q2.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
         // Clamped to 0..1. Offset -1.6 gives 1.0, so the later values stop at 24 and 0.85. Offset
         // 0.4 gives 9.6 and 0.94.
-        float fractionOffset = n0.x_2.e(Math.abs(offset), 0.0F, 1.0F);
+        float fractionOffset = kotlin.ranges.RangesKt.coerceIn(Math.abs(offset), 0.0F, 1.0F);
         // Not clamped: offset 2 passes 30.
         graphicsLayerScope.g(offset * 15.0F);
         graphicsLayerScope.d(16.0F);

@@ -12,7 +12,7 @@ import app.speech.ui.CommonUi;
 import functions.ComposeLambda;
 import functions.NoArgBlock;
 import helpers.HashUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements p2.ComposeLambda {
                 y0.NodeUpdate nodeUpdate3 = y0.NodeSetters.setLayoutDirection;
                 // The layout-direction hash update runs when inserting, or when K() differs from
                 // the compound key hash read before the node was opened.
-                if (composerImpl2.inserting || !q2.Intrinsics.a(composerImpl2.K(), i5)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.K(), i5)) {
                     B2.HashUtil.r(i5, composerImpl2, i5, nodeUpdate3);
                 }
                 O.Updater.T(composer2, materializedRow, y0.NodeSetters.setModifier);

@@ -34,7 +34,7 @@ public final class WaveDrawer implements Function1 {
         Path nativePath = amplitudePath.a;
         float x = 0.0F;
         nativePath.moveTo(0.0F, progressY);
-        float step = n0.x_2.b(endX / 100.0F, 2.0F);
+        float step = kotlin.ranges.RangesKt.coerceAtLeast(endX / 100.0F, 2.0F);
         // Points stop at the last step not beyond endX, so the wave can end up to one step short
         // of endX.
         for (; x <= endX; x += step) {

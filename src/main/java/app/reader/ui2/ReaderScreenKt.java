@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function1;
 
 import n0.C_2;
 import n0.f_2;
-import n0.x_2;
+import kotlin.ranges.RangesKt;
 
 import q2.k_2;
 
@@ -476,7 +476,7 @@ public abstract class ReaderScreenKt {
                 // 收集所有书籍中以逗号分隔的非空标签
                 for (Book book : (Iterable<Book>) allBooks) {
                     Iterable parts = y2.j_2.Q(book.getTags(), new String[]{","});
-                    ArrayList trimmedParts = new ArrayList<>(e2.o_2.U(parts));
+                    ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmedParts.add(y2.j_2.W(part).toString());
                     }
@@ -490,7 +490,7 @@ public abstract class ReaderScreenKt {
                 }
                 Set tags = e2.m_2.s0(allTags);
                 Iterable booksForEras = (Iterable) ((Q_2) allBooksFlow).getValue();
-                ArrayList allEras = new ArrayList<>(e2.o_2.U(booksForEras));
+                ArrayList allEras = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(booksForEras, 10));
                 for (Book book : (Iterable<Book>) booksForEras) {
                     allEras.add(book.getEra());
                 }
@@ -1164,12 +1164,12 @@ public abstract class ReaderScreenKt {
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 emptyModifier.g(fillMaxHeight);
                 u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMaxHeight,
-                        x_2.e(progress, 0.0F, 1.0F)),
+                        RangesKt.coerceIn(progress, 0.0F, 1.0F)),
                         g3.b_2.q(e2.n_2.Q(new v_2[]{v_2.a(N_2.d(4287458915L)), v_2.a(N_2.d(4284301367L))})),
                         B.e_2.a(trackRadius), 4), composerImpl, 0);
                 composerImpl.r();
                 a0.q_2 thumbAreaModifier = boxScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier,
-                        x_2.e(progress, 0.001F, 1.0F)), trackAreaHeight), a0.b_2.g);
+                        RangesKt.coerceIn(progress, 0.001F, 1.0F)), trackAreaHeight), a0.b_2.g);
                 w0.H thumbAreaPolicy = u.p_2.e(topStart, false);
                 int thumbAreaHash = O.d_2.G(composerImpl);
                 n0_2 thumbAreaLocals = composerImpl.x();

@@ -216,7 +216,7 @@ import util.Helpers;
 import vector.IconDefaults;
 import vector.IconPainterHolder;
 import vector.ImageVectorBuilder;
-import vector.SizeSpec;
+import kotlin.ranges.RangesKt;
 
 import z0.P0_2;
 
@@ -321,7 +321,7 @@ public abstract class CommonUi {
         // A tight incoming width (min == max) is kept as is. Otherwise ceil(f), clamped into [min
         // width, max width], becomes the max. Example: f = 120.4 with min 0 gives 121.
         if (ConstraintsUtils.getMinWidth(j) != maxWidth) {
-            maxWidth = SizeSpec.coerceIn(DensityConverter.ceilToInt(f), ConstraintsUtils.getMinWidth(j), maxWidth);
+            maxWidth = RangesKt.coerceIn(DensityConverter.ceilToInt(f), ConstraintsUtils.getMinWidth(j), maxWidth);
         }
         int j2 = ConstraintsUtils.getMaxHeight(j);
         // This is always 0, so the incoming min width is never carried over.
@@ -1672,9 +1672,9 @@ public abstract class CommonUi {
     }
 
     public static final long coerceIntoBounds(long j, long j2) {
-        return FolderIcons.packInts(SizeSpec.coerceIn((int) (j2 >> 32),
+        return FolderIcons.packInts(RangesKt.coerceIn((int) (j2 >> 32),
                 ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j)),
-                SizeSpec.coerceIn((int) (4294967295L & j2),
+                RangesKt.coerceIn((int) (4294967295L & j2),
                         ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j)));
     }
 
@@ -1683,10 +1683,10 @@ public abstract class CommonUi {
      */
     public static final long intersectConstraints(long j, long j2) {
         return createConstraints(
-                SizeSpec.coerceIn(ConstraintsUtils.getMinWidth(j2), ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j)),
-                SizeSpec.coerceIn(ConstraintsUtils.getMaxWidth(j2), ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j)),
-                SizeSpec.coerceIn(ConstraintsUtils.getMinHeight(j2), ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j)),
-                SizeSpec.coerceIn(ConstraintsUtils.getMaxHeight(j2), ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j))
+                RangesKt.coerceIn(ConstraintsUtils.getMinWidth(j2), ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j)),
+                RangesKt.coerceIn(ConstraintsUtils.getMaxWidth(j2), ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j)),
+                RangesKt.coerceIn(ConstraintsUtils.getMinHeight(j2), ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j)),
+                RangesKt.coerceIn(ConstraintsUtils.getMaxHeight(j2), ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j))
         );
     }
 
@@ -1694,14 +1694,14 @@ public abstract class CommonUi {
      * Clamps i into j's height range.
      */
     public static final int clampWidth(long j, int i) {
-        return SizeSpec.coerceIn(i, ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j));
+        return RangesKt.coerceIn(i, ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j));
     }
 
     /**
      * Clamps i into j's width range.
      */
     public static final int clampHeight(long j, int i) {
-        return SizeSpec.coerceIn(i, ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j));
+        return RangesKt.coerceIn(i, ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j));
     }
 
     /**

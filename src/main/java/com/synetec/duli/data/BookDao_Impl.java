@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
 
 import cursor.CursorUtil;
 
-import util.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the `books` table. Every write runs inside a transaction on __db, and every read
@@ -311,7 +311,7 @@ public final class BookDao_Impl implements BookDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"books"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are located by name rather than position, so the SELECT * column order does
           // not matter to the mapping.
@@ -429,7 +429,7 @@ public final class BookDao_Impl implements BookDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"books"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
@@ -543,7 +543,7 @@ public final class BookDao_Impl implements BookDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Book>() {
       @Override
       public Book call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
@@ -755,7 +755,7 @@ public final class BookDao_Impl implements BookDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"books"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Only one column is selected, so it is read by position 0 rather than by name.
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -825,7 +825,7 @@ public final class BookDao_Impl implements BookDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Book>() {
       @Override
       public Book call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");

@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 
 import n2.m_2;
 
-import o1.j_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the bookmarks table. Every write runs inside its own transaction, and every read
@@ -168,7 +168,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Bookmark>() {
       @Override
       public Bookmark call() throws Exception {
-        final Cursor _cursor = j_2.k(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = m_2.f(_cursor, "id");
           final int _cursorIndexOfBookId = m_2.f(_cursor, "bookId");
@@ -215,7 +215,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"bookmarks"}, new Callable<List<Bookmark>>() {
       @Override
       public List<Bookmark> call() throws Exception {
-        final Cursor _cursor = j_2.k(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = m_2.f(_cursor, "id");
           final int _cursorIndexOfBookId = m_2.f(_cursor, "bookId");

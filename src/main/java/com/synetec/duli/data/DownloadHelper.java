@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import n2.b_2;
 
 import y2.j_2;
-import y2.q_2;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads a URL into a file, resuming from whatever is already on disk.
@@ -76,7 +76,7 @@ public final class DownloadHelper {
           // A total that can be parsed from Content-Range is used. Otherwise the total is derived
           // from the body plus the resume offset.
           if (contentRange != null
-              && (parsedTotal = q_2.u(j_2.S(contentRange, "/"))) != null) {
+              && (parsedTotal = StringsKt.toLongOrNull(j_2.S(contentRange, "/"))) != null) {
             totalSize = parsedTotal;
           } else {
             totalSize = body.contentLength() + downloadedSize;

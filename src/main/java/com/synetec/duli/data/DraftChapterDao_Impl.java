@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import cursor.CursorUtil;
 
-import util.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the `draft_chapters` table. Chapters of a draft are read in sortOrder; every write
@@ -184,7 +184,7 @@ public final class DraftChapterDao_Impl implements DraftChapterDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"draft_chapters"}, new Callable<List<DraftChapter>>() {
       @Override
       public List<DraftChapter> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return readChapters(_cursor);
         } finally {
@@ -209,7 +209,7 @@ public final class DraftChapterDao_Impl implements DraftChapterDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DraftChapter>>() {
       @Override
       public List<DraftChapter> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return readChapters(_cursor);
         } finally {
@@ -230,7 +230,7 @@ public final class DraftChapterDao_Impl implements DraftChapterDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DraftChapter>() {
       @Override
       public DraftChapter call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DraftChapter> _rows = readChapters(_cursor);
           // No matching row gives null.
@@ -257,7 +257,7 @@ public final class DraftChapterDao_Impl implements DraftChapterDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
         } finally {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import cursor.CursorUtil;
 
-import util.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the `drafts` table. Every write runs inside a transaction on __db, and every read
@@ -198,7 +198,7 @@ public final class DraftDao_Impl implements DraftDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"drafts"}, new Callable<List<Draft>>() {
       @Override
       public List<Draft> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<Draft> _result = new ArrayList<Draft>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -227,7 +227,7 @@ public final class DraftDao_Impl implements DraftDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Draft>() {
       @Override
       public Draft call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // No matching row gives null.
           return _cursor.moveToFirst() ? readDraft(_cursor) : null;
