@@ -3,7 +3,7 @@ package tts;
 import java.io.File;
 
 import common.Dimens;
-import runtime.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import models.ModelStore;

@@ -11,7 +11,7 @@ import com.synetec.duli.data.DownloadHelper;
 import java.io.File;
 
 import common.Dimens;
-import runtime.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import models.ModelStore;

@@ -4,7 +4,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import java.util.concurrent.CountDownLatch;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Releases the latch like SystemUtteranceListener but touches no engine state. An utterance that
@@ -19,18 +19,18 @@ public final class LatchUtteranceListener extends UtteranceProgressListener {
 
     @Override
     public void onStart(String uid) {
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
     }
 
     @Override
     public void onDone(String uid) {
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.latch.countDown();
     }
 
     @Override
     public void onError(String uid) {
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.latch.countDown();
     }
 }

@@ -1,7 +1,7 @@
 package tts;
 
 import common.Dimens;
-import runtime.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;

@@ -3,7 +3,7 @@ package tts;
 import java.util.List;
 
 import common.Dimens;
-import runtime.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;

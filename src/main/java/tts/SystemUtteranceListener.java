@@ -4,7 +4,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import java.util.concurrent.CountDownLatch;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── UtteranceProgressListener 适配 ──
 
@@ -23,13 +23,13 @@ public final class SystemUtteranceListener extends UtteranceProgressListener {
 
     @Override
     public void onStart(String uid) {
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.service.speakingState.k(null, Boolean.FALSE);
     }
 
     @Override
     public void onDone(String uid) {
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         // One count per finished utterance. The latch's count must match the number of utterances
         // being waited on.
         this.latch.countDown();
@@ -37,7 +37,7 @@ public final class SystemUtteranceListener extends UtteranceProgressListener {
 
     @Override
     public void onError(String uid) {
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.latch.countDown();
     }
 }

@@ -5,7 +5,7 @@ import functions.NoArgBlock;
 import internal.BaseLambda;
 import internal.LongHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import unit.IntBounds;
 

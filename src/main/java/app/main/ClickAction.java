@@ -26,7 +26,7 @@ import functions.NoArgBlock;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.IntStateHolder;
 import models.ModelStore;

@@ -11,7 +11,7 @@ import app.draft.ui.FolderIcons;
 
 import images.ImageIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.LabelText;

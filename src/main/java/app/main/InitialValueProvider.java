@@ -2,7 +2,7 @@ package app.main;
 
 import functions.NoArgBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.StateFactory;
 import runtime.StatePolicies;

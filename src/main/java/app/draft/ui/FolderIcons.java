@@ -142,7 +142,7 @@ import node.UiNodeSetters;
 
 import kotlin.text.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import functions.ComposeLambda;

@@ -15,7 +15,7 @@ import app.viewmodel.LibraryViewModel;
 import app.viewmodel.ReaderViewModel;
 import coroutines.BuildersKt;
 import flow.StateFlowImpl;
-import lang.Unit;
+import kotlin.Unit;
 import models.ModelStore;
 import runtime.MutableState;
 import tts.DownloadState;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.draft.ui.FolderIcons;
 import app.reader.ui2.ReaderScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import com.synetec.duli.data.Book;
 import com.synetec.duli.data.LibraryBook;
 import graphics.ColorConstants;

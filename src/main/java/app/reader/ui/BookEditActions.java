@@ -54,7 +54,7 @@ public final class BookEditActions implements p2.a_2 {
                 this.secondaryText.setValue(empty);
                 ((runtime.MutableState)this.holder).setValue(empty);
                 ((runtime.MutableState)this.target).setValue(empty);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int bookId = ((Book)this.target).getId();
@@ -66,7 +66,7 @@ public final class BookEditActions implements p2.a_2 {
                 coroutines.Builders.launch(androidx.lifecycle.J_2.e(viewModel), null, 0, new app.viewmodel.UpdateCategoryJob(trimmed, viewModel, bookId, null), 3);
                 // Cleared immediately, without waiting for the update job to finish.
                 this.secondaryText.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // A blank title does nothing: both fields keep their text and holder is untouched.
@@ -82,7 +82,7 @@ public final class BookEditActions implements p2.a_2 {
                     this.secondaryText.setValue("");
                     ((runtime.MutableState)this.holder).setValue(Boolean.FALSE);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int chapterId = ((DraftChapter)this.target).getId();
@@ -96,7 +96,7 @@ public final class BookEditActions implements p2.a_2 {
                     coroutines.Builders.launch(androidx.lifecycle.J_2.e(viewModel), null, 0, new app.viewmodel.UpdateChapterJob(viewModel, chapterId, newTitle, bookId, null), 3);
                 }
                 this.secondaryText.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.main.ResetStateAction;
 import font.FontWeights;
 import lambdas.ComposeLambda;
 import lambdas.NoArgBlock;
-import lang.Unit;
+import kotlin.Unit;
 import material.ComposeButtonFactory;
 import material.LabelText;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import com.synetec.duli.data.EpubGenerator;
 import common.CommonUtils;
 import font.FontWeights;
 import lambdas.ComposeLambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.LabelText;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -3,7 +3,7 @@ package app.reader.ui;
 import com.synetec.duli.data.Book;
 
 import lambdas.NoArgBlock;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -4,7 +4,7 @@ import app.draft.ui.DraftUi;
 import app.draft.ui.FolderIcons;
 import app.viewmodel.DraftViewModel;
 import app.viewmodel.SortedBooksViewModel;
-import base.Unit;
+import kotlin.Unit;
 import app.speech.ui.CommonUi;
 import functions.ComposeLambda;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.reader.ui2.ReaderScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import runtime.Composer;
 import runtime.RuntimeKt;

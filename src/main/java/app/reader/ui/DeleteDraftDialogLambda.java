@@ -30,7 +30,7 @@ public final class DeleteDraftDialogLambda implements p2.ComposeLambda {
                     O.ComposerImpl composerImpl = (O.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return d2.Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The draft title is placed between two fixed strings passed to B2.HashUtil.k. A
@@ -43,7 +43,7 @@ public final class DeleteDraftDialogLambda implements p2.ComposeLambda {
                     O.ComposerImpl composerImpl2 = (O.ComposerImpl) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
-                        return d2.Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 a0.ModifierCompanion modifier = a0.ModifierCompanion.instance;
@@ -181,6 +181,6 @@ public final class DeleteDraftDialogLambda implements p2.ComposeLambda {
                 composerImpl3.p(true);
                 break;
         }
-        return d2.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import lambdas.NoArgBlock;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

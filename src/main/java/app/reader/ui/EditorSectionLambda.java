@@ -39,7 +39,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                     O.ComposerImpl composerImpl = (O.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return d2.Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 O.ComposerImpl composerImpl2 = (O.ComposerImpl) composer;
@@ -65,7 +65,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                     O.ComposerImpl composerImpl3 = (O.ComposerImpl) composer2;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
-                        return d2.Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 O.ComposerImpl composerImpl4 = (O.ComposerImpl) composer2;
@@ -92,7 +92,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                     O.ComposerImpl composerImpl5 = (O.ComposerImpl) composer3;
                     if (composerImpl5.B()) {
                         composerImpl5.P();
-                        return d2.Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 O.ComposerImpl composerImpl6 = (O.ComposerImpl) composer3;
@@ -119,7 +119,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                     O.ComposerImpl composerImpl7 = (O.ComposerImpl) composer4;
                     if (composerImpl7.B()) {
                         composerImpl7.P();
-                        return d2.Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 O.ComposerImpl composerImpl8 = (O.ComposerImpl) composer4;
@@ -137,7 +137,7 @@ public final class EditorSectionLambda implements p2.ComposeLambda {
                 K.ComposeButtonFactory.i(function04, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposableLambdas.textButtonGeneric, composerImpl8, 805306368, 506);
                 break;
         }
-        return d2.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -82,6 +82,6 @@ public final class ExportResultContent implements functions.ComposeLambda {
                 }
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

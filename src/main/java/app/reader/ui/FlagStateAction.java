@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgBlock;
 import runtime.MutableState;
 

@@ -21,7 +21,7 @@ public final class LoadChapterContinuation extends coroutineimpl.SuspendLambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadChapterContinuation)this.create((coroutines.CoroutineScope)obj, (continuations.Continuation)obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((LoadChapterContinuation)this.create((coroutines.CoroutineScope)obj, (continuations.Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class LoadChapterContinuation extends coroutineimpl.SuspendLambda i
         // later, such as the chapter rename in BookEditActions, then sees this selection.
         viewModel.errorState.updateState(null, index);
         coroutines.Builders.launch(androidx.lifecycle.J_2.e(viewModel), null, 0, new app.viewmodel.LoadDraftJob(viewModel, index, null), 3);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

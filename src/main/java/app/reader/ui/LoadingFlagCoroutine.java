@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.viewmodel.ReaderViewModel;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import flow.MutableStateFlow;

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.viewmodel.ReaderViewModel;
-import base.Unit;
+import kotlin.Unit;
 import com.synetec.duli.app.DuLiApp;
 import com.synetec.duli.data.ReadingSettingsState;
 import functions.ComposeLambda;

@@ -6,7 +6,7 @@ import app.reader.ui2.ReaderScreenKt;
 import app.viewmodel.ReaderViewModel;
 import app.viewmodel.SortedBooksViewModel;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.speech.ui.CommonUi;
 import functions.ComposeLambda;

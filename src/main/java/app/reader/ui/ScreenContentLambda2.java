@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements p2.ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         O.EmptyMarker empty = O.ComposerCompanion.empty;
-        kotlin.Unit unit = d2.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.c0_2 itemsState = this.itemsState;
         O.c0_2 secondaryState = this.secondaryState;
         O.c0_2 primaryState = this.primaryState;

@@ -83,7 +83,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     composerImpl.end(false);
                     material.ComposeButtonFactory.button((functions.NoArgBlock)k, null, false, null, null, null, null, null, null, ComposableSlots.slot19, composerImpl, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer)obj;
@@ -119,7 +119,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one.
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), sectionsHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), sectionsHash)) {
                         support.CompositeKeys.setCompositeKeyHash(sectionsHash, composerImpl, sectionsHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -140,7 +140,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     runtime.NodeUpdater.set(composer, categoryPolicy, setMeasurePolicy);
                     runtime.NodeUpdater.set(composer, categoryLocals, setLocals);
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), categoryHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), categoryHash)) {
                         support.CompositeKeys.setCompositeKeyHash(categoryHash, composerImpl, categoryHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, categoryModifier, setModifier);
@@ -168,14 +168,14 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     runtime.NodeUpdater.set(composer, categoryRowPolicy, setMeasurePolicy);
                     runtime.NodeUpdater.set(composer, categoryRowLocals, setLocals);
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), categoryRowHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), categoryRowHash)) {
                         support.CompositeKeys.setCompositeKeyHash(categoryRowHash, composerImpl, categoryRowHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, categoryRowModifier, setModifier);
                     O.c0_2 categorized = this.categorizedState;
                     // Comparing with TRUE and FALSE separately makes the flag tri-state. A null
                     // value selects neither chip.
-                    boolean isCategorized = intrinsics.Intrinsics.areEqual((Boolean)categorized.getValue(), Boolean.TRUE);
+                    boolean isCategorized = kotlin.jvm.internal.Intrinsics.areEqual((Boolean)categorized.getValue(), Boolean.TRUE);
                     // Each chip's click handler gets its own replace group keyed on the state
                     // object. It is recreated only when a different state instance arrives.
                     composerImpl.startReplaceGroup(1600570027);
@@ -189,7 +189,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     functions.NoArgBlock categorizedClick = (functions.NoArgBlock)onCategorized;
                     composerImpl.end(false);
                     app.reader.ui2.ReaderScreenKt.CategoryChip("\u5df2\u5206\u7c7b", isCategorized, (p2.a_2)categorizedClick, (O.m_2)composer, 6);
-                    boolean isUncategorized = intrinsics.Intrinsics.areEqual((Boolean)categorized.getValue(), Boolean.FALSE);
+                    boolean isUncategorized = kotlin.jvm.internal.Intrinsics.areEqual((Boolean)categorized.getValue(), Boolean.FALSE);
                     composerImpl.startReplaceGroup(1600579469);
                     boolean uncategorizedChanged = composerImpl.changed(categorized);
                     Object onUncategorized = composerImpl.rememberedValue();
@@ -221,7 +221,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                         }
                         runtime.NodeUpdater.set(composer, tagsPolicy, setMeasurePolicy);
                         runtime.NodeUpdater.set(composer, tagsLocals, setLocals);
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), tagsHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), tagsHash)) {
                             support.CompositeKeys.setCompositeKeyHash(tagsHash, composerImpl, tagsHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, tagsModifier, setModifier);
@@ -254,7 +254,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     runtime.NodeUpdater.set(composer, statusPolicy, setMeasurePolicy);
                     runtime.NodeUpdater.set(composer, statusLocals, setLocals);
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), statusHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), statusHash)) {
                         support.CompositeKeys.setCompositeKeyHash(statusHash, composerImpl, statusHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, statusModifier, setModifier);
@@ -272,7 +272,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     }
                     runtime.NodeUpdater.set(composer, statusRowPolicy, setMeasurePolicy);
                     runtime.NodeUpdater.set(composer, statusRowLocals, setLocals);
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), statusRowHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), statusRowHash)) {
                         support.CompositeKeys.setCompositeKeyHash(statusRowHash, composerImpl, statusRowHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, statusRowModifier, setModifier);
@@ -333,7 +333,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                         }
                         runtime.NodeUpdater.set(composer, decadesPolicy, setMeasurePolicy);
                         runtime.NodeUpdater.set(composer, decadesLocals, setLocals);
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), decadesHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), decadesHash)) {
                             support.CompositeKeys.setCompositeKeyHash(decadesHash, composerImpl, decadesHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, decadesModifier, setModifier);
@@ -349,7 +349,7 @@ public final class ShelfFilterContent implements functions.ComposeLambda {
                     // Closes the outer scrolling column opened first.
                     composerImpl.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import lambdas.ComposeLambda;
 import lambdas.NoArgBlock;
-import lang.Unit;
+import kotlin.Unit;
 import material.ComposeButtonFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -8,7 +8,7 @@ import common.CommonUtils;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import lambdas.ComposeLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import suspension.SuspendLambda;
 

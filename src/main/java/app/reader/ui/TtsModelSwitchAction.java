@@ -38,7 +38,7 @@ public final class TtsModelSwitchAction extends j2.SuspendLambda implements p2.C
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance through create and runs it straight away with Unit as
         // the resume value.
-        return ((TtsModelSwitchAction) create((z2.CoroutineScope) obj, (h2.Continuation) obj2)).invokeSuspend(d2.Unit.instance);
+        return ((TtsModelSwitchAction) create((z2.CoroutineScope) obj, (h2.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class TtsModelSwitchAction extends j2.SuspendLambda implements p2.C
         // This runs after the toast on both branches, so switchingState becomes false even when
         // the switch failed.
         this.switchingState.setValue(Boolean.FALSE);
-        return d2.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

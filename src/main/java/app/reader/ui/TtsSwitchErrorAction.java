@@ -26,7 +26,7 @@ public final class TtsSwitchErrorAction extends j2.SuspendLambda implements p2.C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsSwitchErrorAction) create((z2.CoroutineScope) obj, (h2.Continuation) obj2)).invokeSuspend(d2.Unit.instance);
+        return ((TtsSwitchErrorAction) create((z2.CoroutineScope) obj, (h2.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class TtsSwitchErrorAction extends j2.SuspendLambda implements p2.C
         // after the prefix.
         Toast.makeText(this.context, "切换失败: " + this.error.getMessage(), Toast.LENGTH_SHORT).show();
         this.switchingState.setValue(Boolean.FALSE);
-        return d2.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

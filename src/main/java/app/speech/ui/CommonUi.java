@@ -74,7 +74,7 @@ import input.PointerInputs;
 
 import insets.WindowApi30;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.File;
