@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.reader.ui.ReaderScreenLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composables of the online catalog's filter area. */
 public final class ImageIcons {
@@ -31,20 +33,20 @@ public final class ImageIcons {
         }
         O.d_2.T(composerImpl, columnPolicy, y0.j_2.f);
         O.d_2.T(composerImpl, localMap, y0.j_2.e);
-        if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             B2.a_2.r(keyHash, composerImpl, keyHash, y0.j_2.g);
         }
         O.d_2.T(composerImpl, materialized, y0.j_2.d);
         Function3 categoryChips = (Function3) (rowScope, rowComposer, rowChanged) -> {
             chips(categories, selectedCategory, onCategoryClick, (O.q_2) rowComposer);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         };
         u.H.a(null, u.k_2.g(8), u.k_2.g(4), Integer.MAX_VALUE, Integer.MAX_VALUE, null, categoryChips, composerImpl, 0);
         composerImpl.U(-1869695338);
         if (!items.isEmpty()) {
             Function3 itemChips = (Function3) (rowScope, rowComposer, rowChanged) -> {
                 chips(items, query, onItemClick, (O.q_2) rowComposer);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             };
             u.H.a(null, u.k_2.g(8), u.k_2.g(4), Integer.MAX_VALUE, Integer.MAX_VALUE, null, itemChips, composerImpl, 0);
         }

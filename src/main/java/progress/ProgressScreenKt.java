@@ -17,6 +17,7 @@ import com.synetec.duli.data.ReadingSettingsState;
 import java.util.List;
 
 import settings.ImageIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The reading screen. */
 public abstract class ProgressScreenKt {
@@ -28,9 +29,9 @@ public abstract class ProgressScreenKt {
      * the Scaffold's top inset, the only padding this screen applies.
      */
     public static final void ProgressScreen(ReaderViewModel viewModel, p2.a_2 onCancel, String message, float topPadding, O.m_2 composer, int changed) {
-        q2.k_2.e(viewModel, "viewModel");
-        q2.k_2.e(onCancel, "onCancel");
-        q2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(message, "message");
         O.q_2 composerImpl = ((O.q_2) composer).W(-1916537301);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -118,7 +119,7 @@ public abstract class ProgressScreenKt {
             O.d_2.T(composerImpl, columnPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, columnLocals, y0.j_2.e());
             y0.h_2 columnSetHash = y0.j_2.b();
-            if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), columnHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 B2.a_2.r(columnHash, composerImpl, columnHash, columnSetHash);
             }
             O.d_2.T(composerImpl, columnMaterialized, y0.j_2.d());
@@ -140,7 +141,7 @@ public abstract class ProgressScreenKt {
                 O.d_2.T(composerImpl, barPolicy, y0.j_2.c());
                 O.d_2.T(composerImpl, barLocals, y0.j_2.e());
                 y0.h_2 barSetHash = y0.j_2.b();
-                if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), barHash)) {
+                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), barHash)) {
                     B2.a_2.r(barHash, composerImpl, barHash, barSetHash);
                 }
                 O.d_2.T(composerImpl, barMaterialized, y0.j_2.d());

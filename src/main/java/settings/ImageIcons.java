@@ -31,6 +31,8 @@ import com.synetec.duli.data.ReadingSettingsState;
 import java.util.List;
 
 import tts.ReadAloudManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The reader's body. */
 public abstract class ImageIcons {
@@ -172,7 +174,7 @@ public abstract class ImageIcons {
         O.d_2.T(composerImpl, columnPolicy, y0.j_2.c());
         O.d_2.T(composerImpl, columnLocals, y0.j_2.e());
         y0.h_2 columnSetHash = y0.j_2.b();
-        if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), columnHash)) {
+        if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
             B2.a_2.r(columnHash, composerImpl, columnHash, columnSetHash);
         }
         O.d_2.T(composerImpl, columnMaterialized, y0.j_2.d());
@@ -236,7 +238,7 @@ public abstract class ImageIcons {
             ClickAction cancelDownload = new ClickAction(downloadProgress, 7, readAloud.engine);
             kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, ch) -> {
                 K.H0_2.i(cancelDownload, null, false, null, null, null, null, null, null, ComposableSlots.slot21, c, 805306368, 510);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             };
             K.H0_2.a(hideProgress, W.f_2.b(-1042611663, new TextFieldLambda(hideProgress, 1), composerImpl), null,
                     W.f_2.b(-1042608972, cancelButton, composerImpl), null, null,

@@ -3,6 +3,7 @@ package shelf;
 import app.viewmodel.SortedBooksViewModel;
 
 import com.synetec.duli.data.Book;
+import kotlin.Unit;
 
 /**
  * Long-press on a book. Kind 1 puts the book into the given state (the shelf's detail sheet opens
@@ -26,10 +27,10 @@ public final class BookActionLambda implements p2.a_2 {
         switch (this.kind) {
             case 1:
                 ((O.c0_2) this.extra).setValue((Book) this.target);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((SortedBooksViewModel) this.target).mutableSelection.j((Book) this.extra);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

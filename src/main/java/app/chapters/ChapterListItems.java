@@ -5,6 +5,8 @@ import app.reader.ui.ChapterListItemContent;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reader's chapter list: one row per chapter, the open one marked. The class is also the
@@ -54,8 +56,8 @@ public final class ChapterListItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        q2.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         v.h_2.p(scope, this.items.size(), null, new W.a_2(-1962473318, new ChapterListItemContent(this.items, this.selectedIndex, this.onChapterClick), true), 6);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

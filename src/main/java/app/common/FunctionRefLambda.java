@@ -3,6 +3,7 @@ package app.common;
 import app.viewmodel.ReaderViewModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * References to ReaderViewModel setters, chosen by kind: 3 setFontSize, 4 setBrightness, 5
@@ -23,19 +24,19 @@ public final class FunctionRefLambda extends q2.i_2 implements Function1 {
         switch (this.kind) {
             case 3:
                 viewModel.setFontSize(((Number) value).floatValue());
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.setBrightness(((Number) value).floatValue());
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.setTheme((String) value);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 viewModel.saveScrollPercent(((Number) value).floatValue());
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.updateVisibleParagraph(((Number) value).intValue());
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Back-press callback of a DialogWrapper: asks for dismissal when its properties allow it. */
 public final class DismissAction implements Function1 {
@@ -21,6 +22,6 @@ public final class DismissAction implements Function1 {
         if (dialog.properties.dismissOnBackPress) {
             dialog.onDismissRequest.invoke();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

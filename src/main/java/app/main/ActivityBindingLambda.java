@@ -5,6 +5,7 @@ import app.theme.ThemeHost;
 import app.viewmodel.LibraryViewModel;
 
 import com.synetec.duli.MainActivity;
+import kotlin.Unit;
 
 /** Lambda that re-invokes a composable with updated change flags. */
 public final class ActivityBindingLambda implements p2.d_2 {
@@ -26,7 +27,7 @@ public final class ActivityBindingLambda implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         ((Number) obj2).intValue();
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = O.d_2.X(1 | flags);
         // target must match the kind's cast: MainActivity for 0, LibraryViewModel for 1, W.a_2
         // otherwise. Kind 0 also takes changed before composer.

@@ -9,6 +9,7 @@ import app.viewmodel.ReaderViewModel;
 
 import com.synetec.duli.MainActivity;
 import com.synetec.duli.data.Book;
+import kotlin.Unit;
 
 /** Coroutine for loading book data. */
 public final class BookLoadingCoroutine extends j2.i_2 implements p2.d_2 {
@@ -40,7 +41,7 @@ public final class BookLoadingCoroutine extends j2.i_2 implements p2.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BookLoadingCoroutine coroutine = (BookLoadingCoroutine) create((z2.w_2) obj, (h2.d_2) obj2);
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class BookLoadingCoroutine extends j2.i_2 implements p2.d_2 {
                     new OpenBook(viewModel, bookId, null),
                     3);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

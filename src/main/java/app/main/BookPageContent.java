@@ -11,6 +11,7 @@ import O.c0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BookPageContent implements p2.d_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class BookPageContent implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if ((intValue & 3) == 2) {
             O.q_2 impl = (O.q_2) composer;
             if (impl.B()) {

@@ -3,6 +3,7 @@ package app.main;
 import app.theme.ThemeHost;
 
 import com.synetec.duli.MainActivity;
+import kotlin.Unit;
 
 /** Composable lambda for setting up content view. */
 public final class ContentComposable implements p2.d_2 {
@@ -22,7 +23,7 @@ public final class ContentComposable implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Only when the low two bits equal 2 and composerImpl.B() is true does it call P()

@@ -8,6 +8,8 @@ import com.synetec.duli.MainActivity;
 import com.synetec.duli.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda for handling exit via back press and double-back detection. */
 public final class ExitHandlerAction implements p2.a_2 {
@@ -74,7 +76,7 @@ public final class ExitHandlerAction implements p2.a_2 {
                 // With no activity the press is ignored entirely.
                 if (activity != null) {
                     p2.a_2 exit = onExit;
-                    q2.k_2.e(exit, "onExit");
+                    Intrinsics.checkNotNullParameter(exit, "onExit");
                     long currentTime = System.currentTimeMillis();
                     // Exits only if the previous press was under 2000 ms ago. For example, presses
                     // at t and t+1500 exit, but t+2500 shows the toast again. The stored time
@@ -88,6 +90,6 @@ public final class ExitHandlerAction implements p2.a_2 {
                 }
             }
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

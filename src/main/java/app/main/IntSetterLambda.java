@@ -3,6 +3,7 @@ package app.main;
 import O.g0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Lambda to set an int state value. */
 public final class IntSetterLambda implements Function1 {
@@ -22,7 +23,7 @@ public final class IntSetterLambda implements Function1 {
         // Any Number is narrowed with intValue, so a long or double loses its high bits or
         // fraction.
         int value = ((Number) t).intValue();
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         state.h(value);
         return unit;
     }

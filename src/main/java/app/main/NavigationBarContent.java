@@ -2,6 +2,8 @@ package app.main;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda for rendering navigation bar content. */
 public final class NavigationBarContent implements Function3 {
@@ -27,7 +29,7 @@ public final class NavigationBarContent implements Function3 {
         u.i0_2 rowScope = (u.i0_2) obj;
         O.m_2 composer = (O.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.k_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When bits 1 and 2 of intValue are both clear, 4 or 2 is added depending on
         // composerImpl.f(rowScope), so the mask test below sees a set value.
         if ((intValue & 6) == 0) {
@@ -40,7 +42,7 @@ public final class NavigationBarContent implements Function3 {
             O.q_2 impl = (O.q_2) composer;
             if (impl.B()) {
                 impl.P();
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         O.q_2 composerImpl = (O.q_2) composer;
@@ -102,6 +104,6 @@ public final class NavigationBarContent implements Function3 {
         composerImpl.p(false);
         K.z1_2.b(rowScope, kind == 3, onFourth, IconRegistry.fourthTabIcon, null, false,
                 IconRegistry.fourthTabLabel, false, items, null, composerImpl, itemFlags);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import app.viewmodel.ReaderContentManager;
+import kotlin.Unit;
 
 /** Completion callback of a read-aloud restart that keeps the content manager's own callback. */
 public final class RefreshAction implements p2.a_2 {
@@ -23,6 +24,6 @@ public final class RefreshAction implements p2.a_2 {
         if (onComplete != null) {
             onComplete.c();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

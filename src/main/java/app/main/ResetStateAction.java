@@ -1,6 +1,7 @@
 package app.main;
 
 import O.g0_2;
+import kotlin.Unit;
 
 /** No-arg lambda that sets an int state to a fixed value. */
 public final class ResetStateAction implements p2.a_2 {
@@ -17,7 +18,7 @@ public final class ResetStateAction implements p2.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 state.h(-1);

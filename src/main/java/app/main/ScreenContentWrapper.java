@@ -8,6 +8,7 @@ import app.viewmodel.ReaderViewModel;
 import app.viewmodel.SortedBooksViewModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Lambda for wrapping screen content composable with state parameters. */
 public final class ScreenContentWrapper implements p2.d_2 {
@@ -84,7 +85,7 @@ public final class ScreenContentWrapper implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         ((Number) obj2).intValue();
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int updatedChanged = O.d_2.X(changed | 1);
         int updatedDefaults = O.d_2.X(defaultsChanged);
         // Arguments are passed by position, so the field order here must keep matching

@@ -12,6 +12,8 @@ import com.synetec.duli.ui.EpubWebViewKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas that set a MutableState value or read from it, chosen by kind. */
 public final class StateSetterLambda implements Function1 {
@@ -34,7 +36,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object t) {
         c0_2 state = this.state;
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 and default behave the same, as do all the String kinds; only 3, 9 and 12 return
         // something other than unit.
         switch (kind) {
@@ -43,11 +45,11 @@ public final class StateSetterLambda implements Function1 {
                 state.setValue((Boolean) t);
                 return unit;
             case 1:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 2:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 3:
@@ -55,33 +57,33 @@ public final class StateSetterLambda implements Function1 {
                 // IndexOutOfBoundsException from List.get.
                 return ((Draft) ((List) state.getValue()).get(((Number) t).intValue())).getId();
             case 4:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 5:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 6:
                 state.setValue((Uri) t);
                 return unit;
             case 7:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 8:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 9:
                 // Same lookup as kind 3 but for DraftChapter, with the same out-of-range failure.
                 return ((DraftChapter) ((List) state.getValue()).get(((Number) t).intValue())).getId();
             case 10:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 11:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 12:
@@ -90,23 +92,23 @@ public final class StateSetterLambda implements Function1 {
                 state.setValue((Uri) t);
                 return unit;
             case 14:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 15:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 16:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 17:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             case 18:
-                q2.k_2.e((String) t, "it");
+                Intrinsics.checkNotNullParameter((String) t, "it");
                 state.setValue((String) t);
                 return unit;
             default:

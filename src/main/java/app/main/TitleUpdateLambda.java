@@ -2,6 +2,8 @@ package app.main;
 
 import O.c0_2;
 import O.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda that sets the page index and title and resets a second int state. */
 public final class TitleUpdateLambda implements p2.d_2 {
@@ -26,10 +28,10 @@ public final class TitleUpdateLambda implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         String title = (String) obj2;
-        q2.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         pageState.h(intValue);
         titleState.setValue(title);
         resetState.h(0);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

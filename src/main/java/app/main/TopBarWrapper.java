@@ -3,6 +3,7 @@ package app.main;
 import app.draft.ui.FolderIcons;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Lambda for wrapping top bar composable with state parameters. */
 public final class TopBarWrapper implements p2.d_2 {
@@ -61,7 +62,7 @@ public final class TopBarWrapper implements p2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         O.m_2 composer = (O.m_2) obj;
         ((Number) obj2).intValue();
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int updatedChanged = O.d_2.X(changed | 1);
         int updatedDefaults = O.d_2.X(defaultsChanged);
         // Positional call: callers such as BookPageContent fill these slots by position, so the

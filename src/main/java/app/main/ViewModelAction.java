@@ -5,6 +5,7 @@ import app.viewmodel.ReaderViewModel;
 import com.synetec.duli.data.Book;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Lambda that calls a method on ReaderViewModel. */
 public final class ViewModelAction implements p2.a_2 {
@@ -22,7 +23,7 @@ public final class ViewModelAction implements p2.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 viewModel.restartSpeaking();

@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Lambda for invoking a function with a fixed argument. */
 public final class ZeroArgInvoker implements p2.a_2 {
@@ -18,7 +19,7 @@ public final class ZeroArgInvoker implements p2.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 callback.invoke(0);

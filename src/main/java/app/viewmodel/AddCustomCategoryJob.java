@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+
 /**
  * One-shot job that adds a custom category through the view model's repository.
  */
@@ -19,7 +21,7 @@ public final class AddCustomCategoryJob extends j2.i_2 implements p2.d_2 {
       // Nothing in this body suspends, so the repository call runs on whatever thread invokes the
       // job.
       this.viewModel.repository.addCustomCategory(this.categoryName);
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -31,7 +33,7 @@ public final class AddCustomCategoryJob extends j2.i_2 implements p2.d_2 {
    public final Object invoke(Object scope, Object completion) {
       // A fresh copy is made and run at once. Its result is always unit.
       AddCustomCategoryJob job = (AddCustomCategoryJob)this.create(scope, (h2.d_2)completion);
-      kotlin.Unit unit = d2.n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -5,6 +5,8 @@ import com.synetec.duli.data.Book;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Narrows the book list in a fixed order: tab, title query, categorized flag, tags, reading
@@ -49,7 +51,7 @@ public final class BookFilter extends j2.i_2 implements p2.g_2 {
             ArrayList filtered = new ArrayList<>();
 
             for (Object element : books) {
-               if (q2.k_2.a(((Book)element).getCategory(), targetCat)) {
+               if (Intrinsics.areEqual(((Book)element).getCategory(), targetCat)) {
                   filtered.add(element);
                }
             }
@@ -172,6 +174,6 @@ public final class BookFilter extends j2.i_2 implements p2.g_2 {
       filter.step = (Integer)tab;
       filter.categoryNames = (List)categoryNames;
       filter.filterState = (FilterState)filterState;
-      return filter.invokeSuspend(d2.n_2.a);
+      return filter.invokeSuspend(Unit.INSTANCE);
    }
 }

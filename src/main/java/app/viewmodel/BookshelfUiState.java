@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the bookshelf screen. importError is the only field that may be null.
@@ -17,12 +18,12 @@ public final class BookshelfUiState {
    public final List groups;
 
    public BookshelfUiState(List allBooks, List categories, List filteredBooks, List favoriteBooks, String searchQuery, String importError, List shelfGroups) {
-      q2.k_2.e(allBooks, "allBooks");
-      q2.k_2.e(categories, "categories");
-      q2.k_2.e(filteredBooks, "filteredBooks");
-      q2.k_2.e(favoriteBooks, "favoriteBooks");
-      q2.k_2.e(searchQuery, "searchQuery");
-      q2.k_2.e(shelfGroups, "shelfGroups");
+      Intrinsics.checkNotNullParameter(allBooks, "allBooks");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(filteredBooks, "filteredBooks");
+      Intrinsics.checkNotNullParameter(favoriteBooks, "favoriteBooks");
+      Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+      Intrinsics.checkNotNullParameter(shelfGroups, "shelfGroups");
       this.allBooks = allBooks;
       this.categories = categories;
       this.filteredBooks = filteredBooks;
@@ -45,19 +46,19 @@ public final class BookshelfUiState {
          return false;
       } else {
          BookshelfUiState that = (BookshelfUiState)other;
-         if (!q2.k_2.a(this.allBooks, that.allBooks)) {
+         if (!Intrinsics.areEqual(this.allBooks, that.allBooks)) {
             return false;
-         } else if (!q2.k_2.a(this.categories, that.categories)) {
+         } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
-         } else if (!q2.k_2.a(this.filteredBooks, that.filteredBooks)) {
+         } else if (!Intrinsics.areEqual(this.filteredBooks, that.filteredBooks)) {
             return false;
-         } else if (!q2.k_2.a(this.favoriteBooks, that.favoriteBooks)) {
+         } else if (!Intrinsics.areEqual(this.favoriteBooks, that.favoriteBooks)) {
             return false;
-         } else if (!q2.k_2.a(this.searchQuery, that.searchQuery)) {
+         } else if (!Intrinsics.areEqual(this.searchQuery, that.searchQuery)) {
             return false;
-         } else if (!q2.k_2.a(this.importError, that.importError)) {
+         } else if (!Intrinsics.areEqual(this.importError, that.importError)) {
             return false;
-         } else if (!q2.k_2.a(this.shelfGroups, that.shelfGroups)) {
+         } else if (!Intrinsics.areEqual(this.shelfGroups, that.shelfGroups)) {
             return false;
          } else {
             return true;

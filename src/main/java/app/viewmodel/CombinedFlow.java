@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Combines $flows with the helpers chosen by kind.
  */
@@ -23,14 +26,14 @@ public final class CombinedFlow implements C2.e_2 {
             Object value = D2.c_2.a(collector, completion, function, array, flows);
             // A completed run yields unit. A suspended run passes the suspension marker back to
             // the caller.
-            return value != i2.a_2.COROUTINE_SUSPENDED ? d2.n_2.a : value;
+            return value != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : value;
          }
          default: {
             C2.e_2[] flows = this.$flows;
             EmptyArrayProvider array = new EmptyArrayProvider(flows, 1);
             SilenceTask function = new SilenceTask(3, 1, null);
             Object value = D2.c_2.a(collector, completion, function, array, flows);
-            return value != i2.a_2.COROUTINE_SUSPENDED ? d2.n_2.a : value;
+            return value != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : value;
          }
       }
    }

@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Launchable job that runs createDraftJob (CreateDraftJob.kt): creates a draft and makes it the current one.
  */
@@ -22,8 +25,8 @@ public final class CreateDraftJob extends j2.i_2 implements p2.d_2 {
          case 0:
             a.a_2.J(result);
             this.label = 1;
-            if (CreateDraftJobKt.createDraftJob(this.title, this.author, this.viewModel, this) == i2.a_2.COROUTINE_SUSPENDED) {
-               return i2.a_2.COROUTINE_SUSPENDED;
+            if (CreateDraftJobKt.createDraftJob(this.title, this.author, this.viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:
@@ -32,7 +35,7 @@ public final class CreateDraftJob extends j2.i_2 implements p2.d_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -42,6 +45,6 @@ public final class CreateDraftJob extends j2.i_2 implements p2.d_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CreateDraftJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+      return ((CreateDraftJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import com.synetec.duli.data.DraftChapter;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Launchable job that runs deleteChapterJob (DeleteChapterJob.kt): deletes the chapter and touches its draft.
@@ -24,8 +26,8 @@ public final class DeleteChapterJob extends j2.i_2 implements p2.d_2 {
          case 0:
             a.a_2.J(result);
             this.label = 1;
-            if (DeleteChapterJobKt.deleteChapterJob(this.viewModel, this.chapter, this.draftId, this) == i2.a_2.COROUTINE_SUSPENDED) {
-               return i2.a_2.COROUTINE_SUSPENDED;
+            if (DeleteChapterJobKt.deleteChapterJob(this.viewModel, this.chapter, this.draftId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:
@@ -34,7 +36,7 @@ public final class DeleteChapterJob extends j2.i_2 implements p2.d_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -44,6 +46,6 @@ public final class DeleteChapterJob extends j2.i_2 implements p2.d_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DeleteChapterJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+      return ((DeleteChapterJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

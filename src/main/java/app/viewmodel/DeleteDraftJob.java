@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import com.synetec.duli.data.Draft;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Launchable job that runs deleteDraftJob (DeleteDraftJob.kt): deletes the draft.
@@ -22,8 +24,8 @@ public final class DeleteDraftJob extends j2.i_2 implements p2.d_2 {
          case 0:
             a.a_2.J(result);
             this.label = 1;
-            if (DeleteDraftJobKt.deleteDraftJob(this.viewModel, this.draft, this) == i2.a_2.COROUTINE_SUSPENDED) {
-               return i2.a_2.COROUTINE_SUSPENDED;
+            if (DeleteDraftJobKt.deleteDraftJob(this.viewModel, this.draft, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:
@@ -32,7 +34,7 @@ public final class DeleteDraftJob extends j2.i_2 implements p2.d_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -42,6 +44,6 @@ public final class DeleteDraftJob extends j2.i_2 implements p2.d_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DeleteDraftJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+      return ((DeleteDraftJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

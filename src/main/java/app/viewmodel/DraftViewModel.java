@@ -5,6 +5,7 @@ import android.content.Context;
 import com.synetec.duli.data.BookImportService;
 import com.synetec.duli.data.DraftRepository;
 import com.synetec.duli.data.EpubGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft screen model. Each *Flow field is the same object as its mutable state, so both names see
@@ -31,9 +32,9 @@ public final class DraftViewModel extends androidx.lifecycle.N_2 {
    public final kotlinx.coroutines.flow.MutableSharedFlow openDraftEvent;
 
    public DraftViewModel(DraftRepository repository, BookImportService importService, EpubGenerator epubGenerator, Context context) {
-      q2.k_2.e(repository, "repository");
-      q2.k_2.e(importService, "importService");
-      q2.k_2.e(epubGenerator, "epubGenerator");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(importService, "importService");
+      Intrinsics.checkNotNullParameter(epubGenerator, "epubGenerator");
       this.repository = repository;
       this.importService = importService;
       this.epubGenerator = epubGenerator;

@@ -3,6 +3,7 @@ package app.viewmodel;
 import com.synetec.duli.data.EpubGenerator;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * One-shot job that writes an EPUB from config to outputFile.
@@ -35,6 +36,6 @@ public final class EpubGenerateJob extends j2.i_2 implements p2.d_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs the new copy immediately and returns its result.
-      return ((EpubGenerateJob)this.create(scope, (h2.d_2)completion)).invokeSuspend(d2.n_2.a);
+      return ((EpubGenerateJob)this.create(scope, (h2.d_2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Launchable job that runs exportDraftJob (ExportDraftJob.kt): exports the draft as an EPUB and adds it to the shelf.
  */
@@ -24,8 +27,8 @@ public final class ExportDraftJob extends j2.i_2 implements p2.d_2 {
          case 0:
             a.a_2.J(result);
             this.label = 1;
-            if (ExportDraftJobKt.exportDraftJob(this.viewModel, this.draftId, this.coverBytes, this.coverExt, this) == i2.a_2.COROUTINE_SUSPENDED) {
-               return i2.a_2.COROUTINE_SUSPENDED;
+            if (ExportDraftJobKt.exportDraftJob(this.viewModel, this.draftId, this.coverBytes, this.coverExt, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:
@@ -34,7 +37,7 @@ public final class ExportDraftJob extends j2.i_2 implements p2.d_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -44,6 +47,6 @@ public final class ExportDraftJob extends j2.i_2 implements p2.d_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ExportDraftJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+      return ((ExportDraftJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

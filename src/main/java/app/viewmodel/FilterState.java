@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Book filter options. A null categorized and an empty set each mean that step is skipped in
@@ -14,9 +15,9 @@ public final class FilterState {
 
    public FilterState(Boolean categorized, Set tags, Set readingStatus, Set eras) {
       // The three sets must be non-null, while categorized may be null.
-      q2.k_2.e(tags, "tags");
-      q2.k_2.e(readingStatus, "readingStatus");
-      q2.k_2.e(eras, "eras");
+      Intrinsics.checkNotNullParameter(tags, "tags");
+      Intrinsics.checkNotNullParameter(readingStatus, "readingStatus");
+      Intrinsics.checkNotNullParameter(eras, "eras");
       this.categorized = categorized;
       this.tags = tags;
       this.readingStatus = readingStatus;
@@ -34,13 +35,13 @@ public final class FilterState {
          return false;
       } else {
          FilterState that = (FilterState)other;
-         if (!q2.k_2.a(this.categorized, that.categorized)) {
+         if (!Intrinsics.areEqual(this.categorized, that.categorized)) {
             return false;
-         } else if (!q2.k_2.a(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
-         } else if (!q2.k_2.a(this.readingStatus, that.readingStatus)) {
+         } else if (!Intrinsics.areEqual(this.readingStatus, that.readingStatus)) {
             return false;
-         } else if (!q2.k_2.a(this.eras, that.eras)) {
+         } else if (!Intrinsics.areEqual(this.eras, that.eras)) {
             return false;
          } else {
             return true;

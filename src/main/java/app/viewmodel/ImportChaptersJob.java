@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Launchable job that runs importChaptersJob (ImportChaptersJob.kt): appends chapters split from pasted text.
  */
@@ -22,8 +25,8 @@ public final class ImportChaptersJob extends j2.i_2 implements p2.d_2 {
          case 0:
             a.a_2.J(result);
             this.label = 1;
-            if (ImportChaptersJobKt.importChaptersJob(this.viewModel, this.content, this.draftId, this) == i2.a_2.COROUTINE_SUSPENDED) {
-               return i2.a_2.COROUTINE_SUSPENDED;
+            if (ImportChaptersJobKt.importChaptersJob(this.viewModel, this.content, this.draftId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:
@@ -32,7 +35,7 @@ public final class ImportChaptersJob extends j2.i_2 implements p2.d_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -42,6 +45,6 @@ public final class ImportChaptersJob extends j2.i_2 implements p2.d_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ImportChaptersJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+      return ((ImportChaptersJob) this.create(scope, (h2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

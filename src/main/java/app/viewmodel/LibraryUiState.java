@@ -3,6 +3,7 @@ package app.viewmodel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library screen state. error is the only field not checked for null. selectedCategory must be a
@@ -19,12 +20,12 @@ public final class LibraryUiState {
    public final Set addedBookIds;
 
    public LibraryUiState(List categories, List subCategories, String selectedCategory, List filteredBooks, boolean isLoading, String error, Map downloadProgress, Set addedBookIds) {
-      q2.k_2.e(categories, "categories");
-      q2.k_2.e(subCategories, "subCategories");
-      q2.k_2.e(selectedCategory, "selectedCategory");
-      q2.k_2.e(filteredBooks, "filteredBooks");
-      q2.k_2.e(downloadProgress, "downloadProgress");
-      q2.k_2.e(addedBookIds, "addedBookIds");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(subCategories, "subCategories");
+      Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+      Intrinsics.checkNotNullParameter(filteredBooks, "filteredBooks");
+      Intrinsics.checkNotNullParameter(downloadProgress, "downloadProgress");
+      Intrinsics.checkNotNullParameter(addedBookIds, "addedBookIds");
       this.categories = categories;
       this.subCategories = subCategories;
       this.selectedCategory = selectedCategory;
@@ -47,21 +48,21 @@ public final class LibraryUiState {
          return false;
       } else {
          LibraryUiState that = (LibraryUiState)other;
-         if (!q2.k_2.a(this.categories, that.categories)) {
+         if (!Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
-         } else if (!q2.k_2.a(this.subCategories, that.subCategories)) {
+         } else if (!Intrinsics.areEqual(this.subCategories, that.subCategories)) {
             return false;
-         } else if (!q2.k_2.a(this.selectedCategory, that.selectedCategory)) {
+         } else if (!Intrinsics.areEqual(this.selectedCategory, that.selectedCategory)) {
             return false;
-         } else if (!q2.k_2.a(this.filteredBooks, that.filteredBooks)) {
+         } else if (!Intrinsics.areEqual(this.filteredBooks, that.filteredBooks)) {
             return false;
          } else if (this.isLoading != that.isLoading) {
             return false;
-         } else if (!q2.k_2.a(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!q2.k_2.a(this.downloadProgress, that.downloadProgress)) {
+         } else if (!Intrinsics.areEqual(this.downloadProgress, that.downloadProgress)) {
             return false;
-         } else if (!q2.k_2.a(this.addedBookIds, that.addedBookIds)) {
+         } else if (!Intrinsics.areEqual(this.addedBookIds, that.addedBookIds)) {
             return false;
          } else {
             return true;

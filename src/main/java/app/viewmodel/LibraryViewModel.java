@@ -13,6 +13,7 @@ import com.synetec.duli.data.LibraryCatalog;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each *Flow field is the same object as its base field, so a write through either one is seen
@@ -65,7 +66,7 @@ public final class LibraryViewModel extends ViewModel {
         this.bookRepository = bookRepository;
         this.importService = importService;
         this.application = app;
-        java.util.List emptyList = e2.v_2.d;
+        java.util.List emptyList = CollectionsKt.emptyList();
 
         // 基本状态流
         this.books = C2.D_2.b(emptyList);

@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import com.synetec.duli.data.BookImportService;
 import com.synetec.duli.data.BookRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library screen model. It combines the books, categories, search, pager tab and filters into
@@ -24,12 +26,12 @@ public final class LibraryViewModel2 extends androidx.lifecycle.N_2 {
    public final C2.Q_2 message;
 
    public LibraryViewModel2(BookRepository repository, BookImportService importService) {
-      q2.k_2.e(repository, "repository");
-      q2.k_2.e(importService, "importService");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(importService, "importService");
       this.repository = repository;
       this.importService = importService;
-      this.books = C2.D_2.i(this.repository.getAllBooksSorted(), androidx.lifecycle.J_2.e(this), C2.G_2.a, e2.v_2.d);
-      this.categories = C2.D_2.i(this.repository.getAllCategories(), androidx.lifecycle.J_2.e(this), C2.G_2.a, e2.v_2.d);
+      this.books = C2.D_2.i(this.repository.getAllBooksSorted(), androidx.lifecycle.J_2.e(this), C2.G_2.a, CollectionsKt.emptyList());
+      this.categories = C2.D_2.i(this.repository.getAllCategories(), androidx.lifecycle.J_2.e(this), C2.G_2.a, CollectionsKt.emptyList());
       this.selectedCategory = C2.D_2.b(null);
       // These fields alias the mutable flows, so a write through either name changes the same
       // state.
@@ -51,9 +53,9 @@ public final class LibraryViewModel2 extends androidx.lifecycle.N_2 {
       C2.e_2[] filterInputs = new C2.e_2[]{this.books, searchQuery, currentPagerTab, this.categories, this.filterState};
       // The combined inputs are books, categories, the filtered list, the query and the selected
       // category, in that order. The consumer reads them by position.
-      C2.e_2[] fromMyBooks = (C2.e_2[])e2.m_2.o0(e2.n_2.Q(new C2.O_2[]{this.books, this.categories, C2.D_2.i(new C2.j_2(filterInputs, 2, filterTransform), androidx.lifecycle.J_2.e(this), C2.G_2.a, e2.v_2.d), searchQuery, this.selectedCategoryState})).toArray(new C2.e_2[0]);
+      C2.e_2[] fromMyBooks = (C2.e_2[])e2.m_2.o0(e2.n_2.Q(new C2.O_2[]{this.books, this.categories, C2.D_2.i(new C2.j_2(filterInputs, 2, filterTransform), androidx.lifecycle.J_2.e(this), C2.G_2.a, CollectionsKt.emptyList()), searchQuery, this.selectedCategoryState})).toArray(new C2.e_2[0]);
       // Until the first combination arrives, the state holds empty lists, an empty query and no
       // import error.
-      this.uiState = C2.D_2.i(new CombinedFlow(fromMyBooks, 0), androidx.lifecycle.J_2.e(this), C2.G_2.a, new BookshelfUiState(e2.v_2.d, e2.v_2.d, e2.v_2.d, e2.v_2.d, "", null, e2.v_2.d));
+      this.uiState = C2.D_2.i(new CombinedFlow(fromMyBooks, 0), androidx.lifecycle.J_2.e(this), C2.G_2.a, new BookshelfUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", null, CollectionsKt.emptyList()));
    }
 }

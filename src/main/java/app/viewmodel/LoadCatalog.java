@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Launchable job that runs loadCatalog (LoadCatalog.kt): fetches the online catalog.
  */
@@ -18,8 +21,8 @@ public final class LoadCatalog extends j2.i_2 implements p2.d_2 {
          case 0:
             a.a_2.J(result);
             this.label = 1;
-            if (LoadCatalogKt.loadCatalog(this.viewModel, this) == i2.a_2.COROUTINE_SUSPENDED) {
-               return i2.a_2.COROUTINE_SUSPENDED;
+            if (LoadCatalogKt.loadCatalog(this.viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:
@@ -28,7 +31,7 @@ public final class LoadCatalog extends j2.i_2 implements p2.d_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -38,6 +41,6 @@ public final class LoadCatalog extends j2.i_2 implements p2.d_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadCatalog) this.create(scope, (h2.d_2) completion)).invokeSuspend(d2.n_2.a);
+      return ((LoadCatalog) this.create(scope, (h2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 import reader.ReaderState;
 import tts.ReadAloudManager;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 阅读内容管理器
@@ -34,8 +36,8 @@ public final class ReaderContentManager {
    public p2.a_2 pendingCallback;
 
    public ReaderContentManager(ReadAloudManager controller, BookContentLoader contentLoader, ReaderState bookIdFlow, ReaderState autoPageFlow, ReadingSettings settings) {
-      q2.k_2.e(controller, "controller");
-      q2.k_2.e(settings, "settings");
+      Intrinsics.checkNotNullParameter(controller, "controller");
+      Intrinsics.checkNotNullParameter(settings, "settings");
       this.controller = controller;
       this.contentLoader = contentLoader;
       this.settings = settings;
@@ -50,7 +52,7 @@ public final class ReaderContentManager {
       // Chosen once, at construction. Changing the voice type later does not swap which playback
       // state this field follows.
       this.fontFlow = new C2.Q_2((kotlinx.coroutines.flow.StateFlow) (controller.isSystemVoice() ? controller.player.getSpeakingFlow() : controller.engine.getSpeakingFlow()));
-      this.paragraphsState = C2.D_2.b(e2.v_2.d);
+      this.paragraphsState = C2.D_2.b(CollectionsKt.emptyList());
       this.paragraphsStateFlow = new C2.z_2(this.paragraphsState);
       this.paragraphs = this.paragraphsState;
       this.readAloud = controller;

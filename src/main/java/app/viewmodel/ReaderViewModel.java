@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import tts.ReadAloudManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each *Flow field is the same object as its base field. The paragraph, view, page, toc, chapter,
@@ -99,7 +100,7 @@ public final class ReaderViewModel extends ViewModel {
         this.contentLoader = contentLoader;
         this.currentBook = C2.D_2.b(null);
         this.currentBookFlow = this.currentBook;
-        this.chapters = C2.D_2.b(e2.v_2.d);
+        this.chapters = C2.D_2.b(CollectionsKt.emptyList());
         this.chaptersFlow = this.chapters;
         this.chapterIndex = C2.D_2.b(0);
         this.chapterIndexFlow = this.chapterIndex;
@@ -109,7 +110,7 @@ public final class ReaderViewModel extends ViewModel {
         this.showBookmarksFlow = this.showBookmarks;
         this.highlightedParagraph = C2.D_2.b(null);
         this.highlightedParagraphFlow = this.highlightedParagraph;
-        this.bookmarks = C2.D_2.b(e2.v_2.d);
+        this.bookmarks = C2.D_2.b(CollectionsKt.emptyList());
         this.bookmarkedHere = C2.D_2.b(Boolean.FALSE);
         this.controlsVisible = C2.D_2.b(Boolean.FALSE);
         this.sliderProgress = C2.D_2.b(0.0f);
@@ -217,7 +218,7 @@ public final class ReaderViewModel extends ViewModel {
 
         // 如果章节变化，重置段落状态
         if (index != this.contentManager.loadedIndex) {
-            this.contentManager.paragraphs.k(null, e2.v_2.d);
+            this.contentManager.paragraphs.k(null, CollectionsKt.emptyList());
             this.contentManager.loadedIndex = index;
         }
 

@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The combine transform of CombinedFlow: from the latest values of the combined flows, kind 0
  * builds and emits the bookshelf state and any other kind the library state.
@@ -24,7 +27,7 @@ public final class SilenceTask extends j2.i_2 implements kotlin.jvm.functions.Fu
             Object value = this.kind == 0
                     ? LibraryStateBuilderKt.buildBookshelfState(this.collector, this.values, this)
                     : LibraryStateBuilderKt.buildLibraryState(this.collector, this.values, this);
-            if (value == i2.a_2.COROUTINE_SUSPENDED) {
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return value;
             }
             break;
@@ -35,7 +38,7 @@ public final class SilenceTask extends j2.i_2 implements kotlin.jvm.functions.Fu
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -46,6 +49,6 @@ public final class SilenceTask extends j2.i_2 implements kotlin.jvm.functions.Fu
       SilenceTask task = new SilenceTask(3, this.kind, (h2.d_2) completion);
       task.collector = (kotlinx.coroutines.flow.FlowCollector) collector;
       task.values = (Object[]) values;
-      return task.invokeSuspend(d2.n_2.a);
+      return task.invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import com.synetec.duli.data.BookRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both exposed flows are built once here from the repository's sorted books and from
@@ -13,9 +15,9 @@ public final class SortedBooksViewModel extends androidx.lifecycle.N_2 {
    public final C2.z_2 selection;
 
    public SortedBooksViewModel(BookRepository bookRepository) {
-      q2.k_2.e(bookRepository, "bookRepository");
+      Intrinsics.checkNotNullParameter(bookRepository, "bookRepository");
       this.repository = bookRepository;
-      C2.z_2 sorted = C2.D_2.i(new C2.g_2(2, this.repository.getAllBooksSorted()), androidx.lifecycle.J_2.e(this), C2.G_2.a, e2.v_2.d);
+      C2.z_2 sorted = C2.D_2.i(new C2.g_2(2, this.repository.getAllBooksSorted()), androidx.lifecycle.J_2.e(this), C2.G_2.a, CollectionsKt.emptyList());
       this.sortedBooks = sorted;
       // The selection exposed to callers is built from this field, so writes to mutableSelection
       // are what selection reflects.

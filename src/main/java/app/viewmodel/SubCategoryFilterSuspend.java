@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Arity 3: the book list, then the selected category, in the order LibraryViewModel passes them,
@@ -27,7 +28,7 @@ public final class SubCategoryFilterSuspend extends SuspendLambda implements Fun
         List subCategories;
         // With "全部" selected, no subcategories are offered.
         if (Intrinsics.areEqual(str, "全部")) {
-            subCategories = e2.v_2.d;
+            subCategories = CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList();
             for (Object next : iterable) {

@@ -19,6 +19,8 @@ import app.viewmodel.LibraryViewModel;
 import components.ImageIcons;
 
 import runtime.ObservableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body of the online catalog (FolderIcons.BookshelfScreen): the search field, the category
@@ -68,14 +70,14 @@ public final class CatalogContent implements Function3 {
         u.b0_2 paddingValues = (u.b0_2) t1;
         O.m_2 composer = (O.m_2) t2;
         int changedFlags = ((Number) t3).intValue();
-        q2.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
             dirty |= ((O.q_2) composer).f(paddingValues) ? 4 : 2;
         }
         if ((dirty & 19) == 18 && ((O.q_2) composer).B()) {
             ((O.q_2) composer).P();
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         }
         a0.n_2 modifier = a0.n_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -99,7 +101,7 @@ public final class CatalogContent implements Function3 {
         }
         O.d_2.T(composerImpl, columnPolicy, y0.j_2.f);
         O.d_2.T(composerImpl, localMap, y0.j_2.e);
-        if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             B2.a_2.r(keyHash, composerImpl, keyHash, y0.j_2.g);
         }
         O.d_2.T(composerImpl, materialized, y0.j_2.d);
@@ -123,7 +125,7 @@ public final class CatalogContent implements Function3 {
         Function2 placeholder = (Function2) (placeholderComposer, placeholderChanged) -> {
             i3.b("搜索书名或作者", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     placeholderComposer, 6, 0, 131070);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         };
         K.J1_2.a(query, queryHandler, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, verticalPadding),
                 false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -139,7 +141,7 @@ public final class CatalogContent implements Function3 {
         };
         Function1 onSubCategory = subCategory -> {
             libraryViewModel.selectedSubCategory.k(null, subCategory.equals(libraryViewModel.selectedSubCategory.getValue()) ? "" : subCategory);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         };
         ImageIcons.CategoryList((List) this.subCategories.getValue(), (List) this.categoryOptions.getValue(),
                 (String) libraryViewModel.selectedSubCategory.getValue(), (String) this.selectedCategory.getValue(), onSubCategory, onCategory,
@@ -170,7 +172,7 @@ public final class CatalogContent implements Function3 {
             Function3 retryLabel = (Function3) (rowScope, labelComposer, labelChanged) -> {
                 i3.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 6,
                         0, 131070);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             };
             K.H0_2.b((p2.a_2) retry, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F), false, null,
                     null, null, null, null, null, retryLabel, composerImpl, 0, 508);
@@ -197,6 +199,6 @@ public final class CatalogContent implements Function3 {
             composerImpl.p(false);
         }
         composerImpl.p(true);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

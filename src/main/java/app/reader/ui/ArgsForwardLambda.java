@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 // Re-invokes the composable with the captured arguments on recomposition.
 public final class ArgsForwardLambda implements p2.d_2 {
     public final int index;
@@ -25,6 +27,6 @@ public final class ArgsForwardLambda implements p2.d_2 {
         // changed argument does not influence the call.
         int iX = O.d_2.X(this.changedFlags | 1);
         a.a_2.d(index, primaryAction, text, secondaryAction, composer2, iX);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.synetec.duli.data.Book;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookCardContent implements Function3 {
     public final Book $book;
@@ -27,7 +29,7 @@ public final class BookCardContent implements Function3 {
         u.v_2 $this$Card = (u.v_2) p1;
         O.m_2 $composer = (O.m_2) p2;
         int $changed = ((Number) p3).intValue();
-        q2.k_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         O.q_2 skippingComposer;
         // Only when the masked $changed bits equal exactly 16 and B() returns true is the body
         // replaced by P(); any other flag combination emits the whole layout again.
@@ -58,7 +60,7 @@ public final class BookCardContent implements Function3 {
             y0.h_2 setLocals = y0.j_2.e;
             O.d_2.T($composer, rowLocals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !q2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B2.a_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -84,7 +86,7 @@ public final class BookCardContent implements Function3 {
             }
             O.d_2.T($composer, boxPolicy, setMeasurePolicy);
             O.d_2.T($composer, boxLocals, setLocals);
-            if (composer.O_3 || !q2.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 B2.a_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             O.d_2.T($composer, boxMaterialized, setModifier);
@@ -148,7 +150,7 @@ public final class BookCardContent implements Function3 {
             }
             O.d_2.T($composer, columnPolicy, setMeasurePolicy);
             O.d_2.T($composer, columnLocals, setLocals);
-            if (composer.O_3 || !q2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B2.a_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             O.d_2.T($composer, columnMaterialized, setModifier);
@@ -188,7 +190,7 @@ public final class BookCardContent implements Function3 {
             }
             O.d_2.T($composer, footerPolicy, setMeasurePolicy);
             O.d_2.T($composer, footerLocals, setLocals);
-            if (composer.O_3 || !q2.k_2.a(composer.K(), footerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), footerKey)) {
                 B2.a_2.r(footerKey, composer, footerKey, setKeyHash);
             }
             O.d_2.T($composer, footerMaterialized, setModifier);
@@ -224,6 +226,6 @@ public final class BookCardContent implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import K.i3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card body for a model entry: a title row with its status control, a details line
 // and, when both isBorrowed and isOverdue are set, an options row with a dropdown and a toggle button.
@@ -55,14 +57,14 @@ public final class BookCardContent2 implements Function3 {
 
     /**
      * Lays out a column with the title row, the details line and, only when isBorrowed and
-     * isOverdue are both true, the options row. Always returns d2.n_2.a.
+     * isOverdue are both true, the options row. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         u.v_2 cardScope = (u.v_2) o;
         O.m_2 composer = (O.m_2) o1;
         int changed = ((Number) o2).intValue();
-        q2.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         O.q_2 skipComposer;
         // The body is skipped only when (changed & 0x11) is exactly 16 and B() returns true. Any
         // other flag combination rebuilds the whole card.
@@ -94,7 +96,7 @@ public final class BookCardContent2 implements Function3 {
             y0.h_2 setHash = y0.j_2.g;
             // The hash is written only when O_3 is set or K() differs from columnHash, so an
             // unchanged hash causes no write.
-            if (impl.O_3 || !q2.k_2.a(impl.K(), columnHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), columnHash)) {
                 B2.a_2.r(columnHash, impl, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -114,7 +116,7 @@ public final class BookCardContent2 implements Function3 {
             }
             O.d_2.T(composer, rowPolicy, setMeasurePolicy);
             O.d_2.T(composer, rowLocals, setLocals);
-            if (impl.O_3 || !q2.k_2.a(impl.K(), rowHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), rowHash)) {
                 B2.a_2.r(rowHash, impl, rowHash, setHash);
             }
             O.d_2.T(composer, rowMaterialized, setModifier);
@@ -147,7 +149,7 @@ public final class BookCardContent2 implements Function3 {
                 }
                 O.d_2.T(composer, progressRowPolicy, setMeasurePolicy);
                 O.d_2.T(composer, progressLocals, setLocals);
-                if (impl.O_3 || !q2.k_2.a(impl.K(), progressHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.K(), progressHash)) {
                     B2.a_2.r(progressHash, impl, progressHash, setHash);
                 }
                 O.d_2.T(composer, progressMaterialized, setModifier);
@@ -250,7 +252,7 @@ public final class BookCardContent2 implements Function3 {
                 }
                 O.d_2.T(composer, optionsRowPolicy, setMeasurePolicy);
                 O.d_2.T(composer, optionsLocals, setLocals);
-                if (impl.O_3 || !q2.k_2.a(impl.K(), optionsHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.K(), optionsHash)) {
                     B2.a_2.r(optionsHash, impl, optionsHash, setHash);
                 }
                 O.d_2.T(composer, optionsMaterialized, setModifier);
@@ -266,7 +268,7 @@ public final class BookCardContent2 implements Function3 {
                 }
                 O.d_2.T(composer, boxPolicy, setMeasurePolicy);
                 O.d_2.T(composer, boxLocals, setLocals);
-                if (impl.O_3 || !q2.k_2.a(impl.K(), boxHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.K(), boxHash)) {
                     B2.a_2.r(boxHash, impl, boxHash, setHash);
                 }
                 O.d_2.T(composer, boxMaterialized, setModifier);
@@ -341,6 +343,6 @@ public final class BookCardContent2 implements Function3 {
             impl.p(false);
             impl.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

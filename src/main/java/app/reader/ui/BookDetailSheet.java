@@ -7,6 +7,8 @@ import com.synetec.duli.data.Book;
 import kotlin.jvm.functions.Function3;
 
 import app.viewmodel.LibraryViewModel2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the detail sheet: a full-width column padded 24 on the sides. It holds a title row, a
@@ -35,7 +37,7 @@ public final class BookDetailSheet implements Function3 {
         u.v_2 modalBottomSheet = (u.v_2) object;
         O.m_2 composer = (O.m_2) object2;
         int i = ((Number) object3).intValue();
-        q2.k_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         O.q_2 skippingComposer;
         // Bits 0 and 4 of the flags decide skipping: (i & 17) == 16. For example, i 16 may skip,
         // while i 17 or 0 always composes.
@@ -68,7 +70,7 @@ public final class BookDetailSheet implements Function3 {
             y0.h_2 hAppliedVersion = y0.j_2.g;
             // Compared against $changed, read before this node was opened. The stored value is
             // rewritten only for a new node or when it differs.
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), Integer.valueOf($changed))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf($changed))) {
                 B2.a_2.r($changed, composerImpl, $changed, hAppliedVersion);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -88,7 +90,7 @@ public final class BookDetailSheet implements Function3 {
             }
             O.d_2.T(composer, rowMeasurePolicy, updateNodeFunction);
             O.d_2.T(composer, hCurrentCompositionLocalMap3, hCurrentCompositionLocalMap2);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), Integer.valueOf($changed2))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf($changed2))) {
                 B2.a_2.r($changed2, composerImpl, $changed2, hAppliedVersion);
             }
             O.d_2.T(composer, modifier4, setModifier);
@@ -146,7 +148,7 @@ public final class BookDetailSheet implements Function3 {
             }
             O.d_2.T(composer, chipRowMeasurePolicy, updateNodeFunction);
             O.d_2.T(composer, hCurrentCompositionLocalMap4, hCurrentCompositionLocalMap2);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), Integer.valueOf($changed3))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf($changed3))) {
                 B2.a_2.r($changed3, composerImpl, $changed3, hAppliedVersion);
             }
             O.d_2.T(composer, modifier5, setModifier);
@@ -232,7 +234,7 @@ public final class BookDetailSheet implements Function3 {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
             composerImpl.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

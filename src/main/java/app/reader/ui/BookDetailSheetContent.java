@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail sheet for one book. It shows the cover beside the title, author and rating, then an info
@@ -45,7 +47,7 @@ public final class BookDetailSheetContent implements Function3 {
         u.v_2 sheetScope = (u.v_2) scope;
         O.m_2 composer = (O.m_2) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        q2.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Drawing is skipped only when flags have bit 16 set, bit 1 clear and B() returns true.
         // Otherwise the whole tree is emitted, so flags 0 or 17 always draw.
         if ((changedFlags & 17) != 16 || !((O.q_2) composer).B()) {
@@ -67,7 +69,7 @@ public final class BookDetailSheetContent implements Function3 {
             }
             O.d_2.T(composerImpl, columnMeasurePolicy, y0.j_2.f);
             O.d_2.T(composerImpl, columnLocals, y0.j_2.e);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 B2.a_2.r(columnKeyHash, composerImpl, columnKeyHash, y0.j_2.g);
             }
             O.d_2.T(composerImpl, columnModifier, y0.j_2.d);
@@ -83,7 +85,7 @@ public final class BookDetailSheetContent implements Function3 {
             }
             O.d_2.T(composerImpl, rowMeasurePolicy, y0.j_2.f);
             O.d_2.T(composerImpl, rowLocals, y0.j_2.e);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 B2.a_2.r(rowKeyHash, composerImpl, rowKeyHash, y0.j_2.g);
             }
             O.d_2.T(composerImpl, rowModifier, y0.j_2.d);
@@ -111,7 +113,7 @@ public final class BookDetailSheetContent implements Function3 {
             }
             O.d_2.T(composerImpl, boxMeasurePolicy, y0.j_2.f);
             O.d_2.T(composerImpl, boxLocals, y0.j_2.e);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 B2.a_2.r(boxKeyHash, composerImpl, boxKeyHash, y0.j_2.g);
             }
             O.d_2.T(composerImpl, boxModifier, y0.j_2.d);
@@ -144,7 +146,7 @@ public final class BookDetailSheetContent implements Function3 {
             }
             O.d_2.T(composerImpl, infoMeasurePolicy, y0.j_2.f);
             O.d_2.T(composerImpl, infoLocals, y0.j_2.e);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), infoKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), infoKeyHash)) {
                 B2.a_2.r(infoKeyHash, composerImpl, infoKeyHash, y0.j_2.g);
             }
             O.d_2.T(composerImpl, infoModifier, y0.j_2.d);
@@ -166,7 +168,7 @@ public final class BookDetailSheetContent implements Function3 {
                 }
                 O.d_2.T(composerImpl, authorRowMeasurePolicy, y0.j_2.f);
                 O.d_2.T(composerImpl, authorLocals, y0.j_2.e);
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), authorKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), authorKeyHash)) {
                     B2.a_2.r(authorKeyHash, composerImpl, authorKeyHash, y0.j_2.g);
                 }
                 O.d_2.T(composerImpl, authorModifier, y0.j_2.d);
@@ -219,7 +221,7 @@ public final class BookDetailSheetContent implements Function3 {
                 }
                 O.d_2.T(composerImpl, ratingRowMeasurePolicy, y0.j_2.f);
                 O.d_2.T(composerImpl, ratingLocals, y0.j_2.e);
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), ratingKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), ratingKeyHash)) {
                     B2.a_2.r(ratingKeyHash, composerImpl, ratingKeyHash, y0.j_2.g);
                 }
                 O.d_2.T(composerImpl, ratingModifier, y0.j_2.d);
@@ -325,14 +327,14 @@ public final class BookDetailSheetContent implements Function3 {
                 u.c_2.a(composerImpl, SizeKt.f(a0.n_2.a, 8));
                 // Keep only the date part of the timestamp
                 String updatedAt = book.getUpdatedAt();
-                q2.k_2.e(updatedAt, "<this>");
-                q2.k_2.e(updatedAt, "missingDelimiterValue");
+                Intrinsics.checkNotNullParameter(updatedAt, "<this>");
+                Intrinsics.checkNotNullParameter(updatedAt, "missingDelimiterValue");
                 // A search result of -1 keeps the whole string. Otherwise everything from that
                 // index on is dropped, e.g. "yyyy-MM-ddTHH:mm" becomes "yyyy-MM-dd".
                 int timeIndex = y2.j_2.C(updatedAt, "T", 0, false, 6);
                 if (timeIndex != -1) {
                     updatedAt = updatedAt.substring(0, timeIndex);
-                    q2.k_2.d(updatedAt, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(updatedAt, "substring(...)");
                 }
                 K.i3.b(q0.c_2.C(2131296313, new Object[]{updatedAt}, composerImpl), null, h0.v_2.c, a.a_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }
@@ -395,6 +397,6 @@ public final class BookDetailSheetContent implements Function3 {
         } else {
             ((O.q_2) composer).P();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

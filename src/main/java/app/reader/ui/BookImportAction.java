@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.synetec.duli.data.BookImportService;
 import com.synetec.duli.data.EpubGenerator;
+import kotlin.Unit;
 
 /**
  * Click action that starts the import job in the LaunchedEffect scope it was given. All state
@@ -82,7 +83,7 @@ public final class BookImportAction implements p2.a_2 {
                         $refreshCurrentBook$inlined, $refreshBooks$inlined, $importService$inlined, null);
         // Launched without waiting, so c() returns at once, and each click starts another job.
         z2.x_2.q(this.$this_LaunchedEffect, null, 0, exportBookContinuation, 3);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import outline.ComposerOutlines;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BookImportScreenKt {
 
@@ -108,7 +109,7 @@ public abstract class BookImportScreenKt {
 
             remembered = ComposerOutlines.nextRememberedValue(composer_1, false, -176306640);
             if (remembered == empty) {
-                remembered = O.d_2.M(e2.v_2.d, policy);
+                remembered = O.d_2.M(CollectionsKt.emptyList(), policy);
                 composer_1.e0(remembered);
             }
             final O.c0_2 chapters$delegate = (O.c0_2) remembered;

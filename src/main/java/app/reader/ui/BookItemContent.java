@@ -7,6 +7,7 @@ import shelf.BookActionLambda;
 import app.viewmodel.SortedBooksViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy book list. Kind 0 draws a list card whose action uses a state object.
@@ -82,7 +83,7 @@ public final class BookItemContent extends q2.l_2 implements p2.e_2 {
                     // Pairs with the first U call of this branch.
                     composerImpl.p(false);
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -129,7 +130,7 @@ public final class BookItemContent extends q2.l_2 implements p2.e_2 {
                     FolderIcons.ReadingProgressText(book2, onSelect, onAction, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import actions.BookClickAction;
 import app.draft.ui.FolderIcons;
+import kotlin.Unit;
 
 /**
  * Item content for the book rows of a LazyColumn.
@@ -67,6 +68,6 @@ public final class BookItemContent2 extends q2.l_2 implements p2.e_2 {
             FolderIcons.BookCard(book, contains, count, onClick, composerImpl, 0);
             composerImpl.p(false);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

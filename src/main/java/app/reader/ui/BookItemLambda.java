@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import com.synetec.duli.data.Book;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders through BookCards.bookCard and any other value through R2.l_2.h. Both receive
@@ -39,7 +40,7 @@ public final class BookItemLambda implements p2.d_2 {
                     p2.a_2 edit = this.onEdit;
                     p2.a_2 items = this.onDelete;
                     BookCards.bookItem(this.book, edit, items, composer2, iXDc06);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class BookItemLambda implements p2.d_2 {
                     p2.a_2 edit2 = this.onEdit;
                     p2.a_2 items2 = this.onDelete;
                     R2.l_2.h(this.book, edit2, items2, composer2, iXDc062);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item: one model row followed by a divider.
 public final class BookListContent extends q2.l_2 implements p2.e_2 {
@@ -70,7 +72,7 @@ public final class BookListContent extends q2.l_2 implements p2.e_2 {
             O.q_2 impl = (O.q_2) composer;
             impl.U(-1091670423);
             String itemId = item.id;
-            boolean isSelected = q2.k_2.a(selectedId, itemId);
+            boolean isSelected = Intrinsics.areEqual(selectedId, itemId);
             String key = item.id;
             tts.DownloadState state = (tts.DownloadState) progressMap.get(key);
             // -1 when isEnabled is false. Otherwise it is state.progress, or 0 when progressMap
@@ -123,7 +125,7 @@ public final class BookListContent extends q2.l_2 implements p2.e_2 {
             impl.p(false);
             // The comparison is against item.id, so a null highlightedId matches no item that has
             // an id.
-            boolean isHighlight = q2.k_2.a(highlightedId, key);
+            boolean isHighlight = Intrinsics.areEqual(highlightedId, key);
             app.speech.ui.CommonUi.renderSpeakerSettingsPanel(item, isSelected, isDownloaded, progressValue,
                     this.isCompact, style, pageCount, iconColor, clickAction, longPressAction, this.onDelete,
                     favoriteAction, onBorrow, isHighlight, impl, 0, 0);
@@ -131,6 +133,6 @@ public final class BookListContent extends q2.l_2 implements p2.e_2 {
                     h0.N_2.d(4293848814L), impl, 438, 0);
             impl.p(false);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import com.synetec.duli.data.Book;
+import kotlin.Unit;
 
 /**
  * The detail sheet's read button: opens the book through the callback with its id and title,
@@ -24,6 +25,6 @@ public final class BookPrimaryAction implements p2.a_2 {
         Book book = this.book;
         this.onOpenBook.invoke(book.getId(), book.getTitle());
         this.sheetBookState.setValue(null);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import com.synetec.duli.data.Book;
+import kotlin.Unit;
 
 /**
  * Both modes call the callback with the stored book's getId() and getTitle(), read when c() runs.
@@ -24,13 +25,13 @@ public final class BookSelectAction implements p2.a_2 {
                 Integer id = book.getId();
                 String title = book.getTitle();
                 this.callback.invoke(id, title);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 book = this.book;
                 id = book.getId();
                 title = book.getTitle();
                 this.callback.invoke(id, title);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

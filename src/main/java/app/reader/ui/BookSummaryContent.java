@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument and forwards it, in the same order, to q0.c_2.d.
  */
@@ -80,6 +82,6 @@ public final class BookSummaryContent implements p2.d_2 {
         q0.c_2.d(isEnabled, isVisible, isSelected, count, weight, this.durationMillis, endTime,
                 title, subtitle, author, minLines, this.maxLines, showIcon, showBadge, onClick, onLongClick,
                 onEdit, onDelete, onShare, onMore, modifier, composer, changedFlags, changedFlags2, changedFlags3);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

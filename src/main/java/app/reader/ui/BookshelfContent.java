@@ -14,10 +14,13 @@ import kotlin.jvm.functions.Function3;
 import components.ActivityCallback;
 import theme.Colors;
 import app.viewmodel.BookshelfUiState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body for the bookshelf screen: takes padding, composer and change flags, and always
- * returns d2.n_2.a. totalCount and matchCount are plain ints fixed for this instance. The other
+ * returns Unit.INSTANCE. totalCount and matchCount are plain ints fixed for this instance. The other
  * inputs are state holders whose values are read again on every invoke.
  */
 public final class BookshelfContent implements Function3 {
@@ -53,7 +56,7 @@ public final class BookshelfContent implements Function3 {
         u.b0_2 paddingValues = (u.b0_2) t1;
         O.m_2 composer = (O.m_2) t2;
         int changedFlags = ((Number) t3).intValue();
-        q2.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int dirty = changedFlags;
         // When the caller left both bits of mask 6 clear, the padding bits are set here: 4 if f
         // reports the padding as changed, otherwise 2.
@@ -97,7 +100,7 @@ public final class BookshelfContent implements Function3 {
             y0.h_2 composeSetter3 = y0.j_2.g;
             // The key hash goes through setter g only on the O_3 path or when K() differs from
             // keyHash. Otherwise the stored value is left as it is.
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 B2.a_2.r(keyHash, composerImpl, keyHash, composeSetter3);
             }
             y0.h_2 composeSetter4 = y0.j_2.d;
@@ -124,7 +127,7 @@ public final class BookshelfContent implements Function3 {
             }
             O.d_2.T(composerImpl, headerRowPolicy, composeSetter);
             O.d_2.T(composerImpl, localMap2, composeSetter2);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash2)) {
                 B2.a_2.r(keyHash2, composerImpl, keyHash2, composeSetter3);
             }
             O.d_2.T(composerImpl, materialized2, composeSetter4);
@@ -140,7 +143,7 @@ public final class BookshelfContent implements Function3 {
             }
             O.d_2.T(composerImpl, titleColumnPolicy, composeSetter);
             O.d_2.T(composerImpl, localMap3, composeSetter2);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash3)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash3)) {
                 B2.a_2.r(keyHash3, composerImpl, keyHash3, composeSetter3);
             }
             O.d_2.T(composerImpl, materialized3, composeSetter4);
@@ -172,7 +175,7 @@ public final class BookshelfContent implements Function3 {
             }
             O.d_2.T(composerImpl, actionsRowPolicy, composeSetter);
             O.d_2.T(composerImpl, localMap4, composeSetter2);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash4)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash4)) {
                 B2.a_2.r(keyHash4, composerImpl, keyHash4, composeSetter3);
             }
             O.d_2.T(composerImpl, materialized4, composeSetter4);
@@ -193,7 +196,7 @@ public final class BookshelfContent implements Function3 {
             // Beside it, the same kind of button opens the screen that makes a book from pasted text.
             Function2 pasteIcon = (iconComposer, iconChanged) -> {
                 K.w0_2.a(app.reader.ui2.ReaderScreenKt.getAddIcon(), "粘贴文字", androidx.compose.foundation.layout.c_2.k(fillElement, 18), app.theme.AppColors.ACCENT, iconComposer, 384, 0);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             };
             K.H0_2.f(this.onImport, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(fillElement, 36), ((K.a0_2) composerImpl.k(compositionLocal)).r, B.e_2.a(18)), false, null, null, pasteIcon, composerImpl, 196608, 28);
             composerImpl.p(true);
@@ -219,7 +222,7 @@ public final class BookshelfContent implements Function3 {
                 }
                 O.d_2.T(composerImpl, emptyColumnPolicy, composeSetter);
                 O.d_2.T(composerImpl, localMap5, composeSetter2);
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash5)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash5)) {
                     B2.a_2.r(keyHash5, composerImpl, keyHash5, composeSetter3);
                 }
                 O.d_2.T(composerImpl, materialized5, composeSetter4);
@@ -276,7 +279,7 @@ public final class BookshelfContent implements Function3 {
                 }
                 O.d_2.T(composerImpl, contentColumnPolicy, composeSetter);
                 O.d_2.T(composerImpl, localMap5, composeSetter2);
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash5)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash5)) {
                     B2.a_2.r(keyHash5, composerImpl, keyHash5, composeSetter3);
                 }
                 O.d_2.T(composerImpl, materialized5, composeSetter4);
@@ -294,7 +297,7 @@ public final class BookshelfContent implements Function3 {
                 }
                 O.d_2.T(composerImpl, tabRowPolicy, composeSetter);
                 O.d_2.T(composerImpl, localMap6, composeSetter2);
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash6)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash6)) {
                     B2.a_2.r(keyHash6, composerImpl, keyHash6, composeSetter3);
                 }
                 O.d_2.T(composerImpl, materialized6, composeSetter4);
@@ -320,14 +323,14 @@ public final class BookshelfContent implements Function3 {
                 composerImpl.p(true);
                 // groups are read from selectedTabState, whose value must be a BookshelfUiState.
                 List groups = ((BookshelfUiState) mutableState.getValue()).groups;
-                // When no group comes back for the current index, books falls back to e2.v_2.d,
+                // When no group comes back for the current index, books falls back to CollectionsKt.emptyList(),
                 // and the isEmpty test below decides which view is shown.
                 kotlin.Triple selectedGroup = (kotlin.Triple) e2.m_2.c0(intStateHolder.g(), groups);
                 List books;
                 if (selectedGroup != null) {
                     books = (List) selectedGroup.getThird();
                 } else {
-                    books = e2.v_2.d;
+                    books = CollectionsKt.emptyList();
                 }
                 // This differs from the empty-bookshelf case: the shelf has results, but the
                 // selected tab has no books.
@@ -348,7 +351,7 @@ public final class BookshelfContent implements Function3 {
                     }
                     O.d_2.T(composerImpl, noResultPolicy, composeSetter);
                     O.d_2.T(composerImpl, localMap7, composeSetter2);
-                    if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash7)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash7)) {
                         B2.a_2.r(keyHash7, composerImpl, keyHash7, composeSetter3);
                     }
                     O.d_2.T(composerImpl, materialized7, composeSetter4);
@@ -392,6 +395,6 @@ public final class BookshelfContent implements Function3 {
             }
             composerImpl.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

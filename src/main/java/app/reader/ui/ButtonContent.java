@@ -6,7 +6,8 @@ import O.m_2;
 import O.q_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function3;
-import q2.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders the inside of one button, chosen by kind. The 30 shared instances above
@@ -68,21 +69,21 @@ public final class ButtonContent implements Function3 {
         // A null or non-Number third argument throws here, before any drawing happens.
         int intValue = ((Number) obj3).intValue();
         // This runs before any drawing, with the receiver name expected for a TextButton row.
-        k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // draw the content unless the composer lets this unchanged group be skipped
         if ((intValue & 17) != 16 || !((q_2) composer).B()) {
             i3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             ((q_2) composer).P();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both shared values are read once, before the switch, and reused by every case.
         a0.n_2 modifierCompanion = a0.n_2.a;
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case casts its own arguments and checks the same mask as the others. A new case has
         // to repeat that check, or it draws on every call.
         switch (this.kind) {
@@ -90,7 +91,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope = (u.i0_2) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Worked mask values, which every case repeats: intValue 16 gives 16 & 17 = 16, so
                 // drawing depends on B(); 17 gives 17 and 0 gives 0, so both always draw. Only bit
                 // 0 and bit 4 are read, so other bits in intValue never change the outcome.
@@ -109,7 +110,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope2 = (u.i0_2) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !((q_2) composer2).B()) {
                     w0_2.a(e2.z_2.H(), null, c_2.k(modifierCompanion, 18), h0.v_2.d, composer2, 3504, 0);
                     u.c_2.a(composer2, c_2.o(modifierCompanion, 6));
@@ -122,7 +123,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope3 = (u.i0_2) obj;
                 m_2 composer3 = (m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !((q_2) composer3).B()) {
                     // Kinds 2, 7 and 14 look up the same resource id, so editing that one string
                     // changes all three labels together.
@@ -135,7 +136,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope4 = (u.i0_2) obj;
                 m_2 composer4 = (m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                k_2.e(rowScope4, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$FilledTonalButton");
                 if ((intValue4 & 17) != 16 || !((q_2) composer4).B()) {
                     w0_2.a(R2.d_2.y(), "读书", c_2.k(modifierCompanion, 20), h0.v_2.d, composer4, 3504, 0);
                     u.c_2.a(composer4, c_2.o(modifierCompanion, 8));
@@ -148,7 +149,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope5 = (u.i0_2) obj;
                 m_2 composer5 = (m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                k_2.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !((q_2) composer5).B()) {
                     // build the folder icon once and cache it
                     n0.f_2 folderIcon = R2.l_2.c;
@@ -195,7 +196,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope6 = (u.i0_2) obj;
                 m_2 composer6 = (m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                k_2.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !((q_2) composer6).B()) {
                     // build the delete icon once and cache it
                     n0.f_2 deleteIcon = a.a_2.d;
@@ -245,7 +246,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope7 = (u.i0_2) obj;
                 m_2 composer7 = (m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                k_2.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !((q_2) composer7).B()) {
                     // This uses the same resource id as kind 5's label, so both delete buttons
                     // show the same text.
@@ -258,7 +259,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope8 = (u.i0_2) obj;
                 m_2 composer8 = (m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                k_2.e(rowScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !((q_2) composer8).B()) {
                     i3.b(q0.c_2.B(2131296292, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
@@ -269,7 +270,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope9 = (u.i0_2) obj;
                 m_2 composer9 = (m_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                k_2.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !((q_2) composer9).B()) {
                     i3.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -280,7 +281,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope10 = (u.i0_2) obj;
                 m_2 composer10 = (m_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                k_2.e(rowScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
                 if ((intValue10 & 17) != 16 || !((q_2) composer10).B()) {
                     w0_2.a(e2.z_2.H(), "导入书籍", c_2.k(modifierCompanion, 18), 0L, composer10, 432, 8);
                     u.c_2.a(composer10, c_2.o(modifierCompanion, 8));
@@ -293,7 +294,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope11 = (u.i0_2) obj;
                 m_2 composer11 = (m_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                k_2.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !((q_2) composer11).B()) {
                     i3.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -304,7 +305,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope12 = (u.i0_2) obj;
                 m_2 composer12 = (m_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                k_2.e(rowScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !((q_2) composer12).B()) {
                     i3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -315,7 +316,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope13 = (u.i0_2) obj;
                 m_2 composer13 = (m_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                k_2.e(rowScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
                 if ((intValue13 & 17) != 16 || !((q_2) composer13).B()) {
                     w0_2.a(R2.d_2.y(), "前往图书馆", c_2.k(modifierCompanion, 18), 0L, composer13, 432, 8);
                     u.c_2.a(composer13, c_2.o(modifierCompanion, 8));
@@ -328,7 +329,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope14 = (u.i0_2) obj;
                 m_2 composer14 = (m_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                k_2.e(rowScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !((q_2) composer14).B()) {
                     // Kinds 13 and 15 share this resource id and always show the same label.
                     i3.b(q0.c_2.B(2131296294, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -340,7 +341,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope15 = (u.i0_2) obj;
                 m_2 composer15 = (m_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                k_2.e(rowScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !((q_2) composer15).B()) {
                     i3.b(q0.c_2.B(2131296292, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
@@ -351,7 +352,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope16 = (u.i0_2) obj;
                 m_2 composer16 = (m_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                k_2.e(rowScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !((q_2) composer16).B()) {
                     i3.b(q0.c_2.B(2131296294, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
@@ -362,7 +363,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope17 = (u.i0_2) obj;
                 m_2 composer17 = (m_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                k_2.e(rowScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !((q_2) composer17).B()) {
                     i3.b("创建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
@@ -373,7 +374,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope18 = (u.i0_2) obj;
                 m_2 composer18 = (m_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                k_2.e(rowScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !((q_2) composer18).B()) {
                     i3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -384,7 +385,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope19 = (u.i0_2) obj;
                 m_2 composer19 = (m_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                k_2.e(rowScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope19, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !((q_2) composer19).B()) {
                     // This label color is a fixed literal built through h0.N_2.d, not one of the
                     // shared h0.v_2 values. Changes to those shared values never reach this
@@ -398,7 +399,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope20 = (u.i0_2) obj;
                 m_2 composer20 = (m_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                k_2.e(rowScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope20, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !((q_2) composer20).B()) {
                     i3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -409,7 +410,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope21 = (u.i0_2) obj;
                 m_2 composer21 = (m_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                k_2.e(rowScope21, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope21, "$this$Button");
                 if ((intValue21 & 17) != 16 || !((q_2) composer21).B()) {
                     w0_2.a(q0.c_2.o(), null, c_2.k(modifierCompanion, 24), h0.v_2.d, composer21, 3504, 0);
                     u.c_2.a(composer21, c_2.o(modifierCompanion, 8));
@@ -425,7 +426,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope22 = (u.i0_2) obj;
                 m_2 composer22 = (m_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                k_2.e(rowScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope22, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !((q_2) composer22).B()) {
                     i3.b("追加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
@@ -436,7 +437,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope23 = (u.i0_2) obj;
                 m_2 composer23 = (m_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                k_2.e(rowScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope23, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !((q_2) composer23).B()) {
                     i3.b("导出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
@@ -447,7 +448,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope24 = (u.i0_2) obj;
                 m_2 composer24 = (m_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                k_2.e(rowScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope24, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !((q_2) composer24).B()) {
                     i3.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -458,7 +459,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope25 = (u.i0_2) obj;
                 m_2 composer25 = (m_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                k_2.e(rowScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope25, "$this$TextButton");
                 if ((intValue25 & 17) != 16 || !((q_2) composer25).B()) {
                     i3.b("更换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -469,7 +470,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope26 = (u.i0_2) obj;
                 m_2 composer26 = (m_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                k_2.e(rowScope26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope26, "$this$TextButton");
                 if ((intValue26 & 17) != 16 || !((q_2) composer26).B()) {
                     i3.b("移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -480,7 +481,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope27 = (u.i0_2) obj;
                 m_2 composer27 = (m_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                k_2.e(rowScope27, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope27, "$this$OutlinedButton");
                 if ((intValue27 & 17) != 16 || !((q_2) composer27).B()) {
                     w0_2.a(s2.a_2.y(), null, c_2.k(modifierCompanion, 16), 0L, composer27, 432, 8);
                     u.c_2.a(composer27, c_2.o(modifierCompanion, 4));
@@ -493,7 +494,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope28 = (u.i0_2) obj;
                 m_2 composer28 = (m_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                k_2.e(rowScope28, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope28, "$this$OutlinedButton");
                 if ((intValue28 & 17) != 16 || !((q_2) composer28).B()) {
                     w0_2.a(q0.c_2.o(), null, c_2.k(modifierCompanion, 18), 0L, composer28, 432, 8);
                     u.c_2.a(composer28, c_2.o(modifierCompanion, 4));
@@ -513,7 +514,7 @@ public final class ButtonContent implements Function3 {
                 u.i0_2 rowScope29 = (u.i0_2) obj;
                 m_2 composer29 = (m_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                k_2.e(rowScope29, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope29, "$this$Button");
                 if ((intValue29 & 17) != 16 || !((q_2) composer29).B()) {
                     w0_2.a(R2.l_2.x(), null, c_2.k(modifierCompanion, 18), h0.v_2.d, composer29, 3504, 0);
                     u.c_2.a(composer29, c_2.o(modifierCompanion, 4));

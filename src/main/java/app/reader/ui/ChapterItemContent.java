@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.main.ClickAction;
 import theme.Colors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a single chapter row.
@@ -63,7 +65,7 @@ public final class ChapterItemContent implements p2.d_2 {
             y0.h_2 setLocalMap = y0.j_2.e;
             O.d_2.T(composer, localMap, setLocalMap);
             y0.h_2 setHash = y0.j_2.g;
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), hash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                 B2.a_2.r(hash, composerImpl, hash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -96,7 +98,7 @@ public final class ChapterItemContent implements p2.d_2 {
             }
             O.d_2.T(composer, innerRowPolicy, setMeasurePolicy);
             O.d_2.T(composer, innerLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), innerHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), innerHash)) {
                 B2.a_2.r(innerHash, composerImpl, innerHash, setHash);
             }
             O.d_2.T(composer, innerMaterialized, setModifier);
@@ -121,7 +123,7 @@ public final class ChapterItemContent implements p2.d_2 {
             }
             O.d_2.T(composer, columnPolicy, setMeasurePolicy);
             O.d_2.T(composer, columnLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), columnHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 B2.a_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             O.d_2.T(composer, columnMaterialized, setModifier);
@@ -174,6 +176,6 @@ public final class ChapterItemContent implements p2.d_2 {
             // Closes the outer padded row opened at the top.
             composerImpl.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import K.i3;
+import kotlin.Unit;
 
 /**
  * Tab label showing the title with its count, for example "Fiction (12)".
@@ -27,11 +28,11 @@ public final class ChapterLabelText implements p2.d_2 {
             O.q_2 composer2 = (O.q_2) composer;
             if (composer2.B()) {
                 composer2.P();
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The selected-index comparison is read from state at call time, not captured.
         i3.b(title + " (" + count + ")", null, 0, a.a_2.u(14), null, this.state.g() == this.selectedIndex ? M0.k_2.i : M0.k_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.synetec.duli.data.EpubGenerator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four behaviours, chosen by kind, which only the constructor sets. The types of state, source and
@@ -36,7 +38,7 @@ public final class ChapterListBuilder implements Function1 {
             case 0:
                 {
                     w.h_2 grid = (w.h_2) o;
-                    q2.k_2.e(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     SelectorFunction selector = new SelectorFunction(0);
                     List books = (List) this.source;
                     // The item count is read once when this runs, here and in cases 1 and 2. Later
@@ -51,12 +53,12 @@ public final class ChapterListBuilder implements Function1 {
                     w.g_2 arrangement = w.g_2.e;
                     w.f_2 items = new w.f_2(shape, arrangement, lookup, lambda);
                     grid.b.a(size, items);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v.h_2 lazy = (v.h_2) o;
-                    q2.k_2.e(lazy, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                     O.c0_2 state = this.state;
                     int size = ((List) state.getValue()).size();
                     StateSetterLambda setter = new StateSetterLambda(state, 3);
@@ -64,12 +66,12 @@ public final class ChapterListBuilder implements Function1 {
                     Function1 onClick = (Function1) this.source;
                     DraftListItemLambda itemLambda = new DraftListItemLambda(state, target1, onClick);
                     v.h_2.p(lazy, size, setter, new W.a_2(-735283281, itemLambda, true), 4);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     v.h_2 lazy = (v.h_2) o;
-                    q2.k_2.e(lazy, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                     List books = (List) this.state.getValue();
                     SelectorFunction selector = new SelectorFunction(2);
                     int size = books.size();
@@ -79,18 +81,18 @@ public final class ChapterListBuilder implements Function1 {
                     p2.d_2 g1 = (p2.d_2) target;
                     BookItemContent content = new BookItemContent(books, g1, viewModel, 1);
                     lazy.o(size, keys, lookup, new W.a_2(-632812321, content, true));
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) o;
-                    q2.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The text is stored before counting, so state already holds it even if
                     // countWords throws.
                     this.state.setValue(text);
                     long countWords = ((EpubGenerator) this.source).countWords(text);
                     ((O.h0_2) target).h(countWords);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@ import app.viewmodel.DraftViewModel;
 import com.synetec.duli.data.DraftChapter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterListItems implements p2.e_2 {
     public final O.c0_2 chapters;
@@ -29,7 +31,7 @@ public final class ChapterListItems implements p2.e_2 {
         int itemIndex = ((Number) index).intValue();
         O.m_2 currentComposer = (O.m_2) composer;
         int changedFlags = ((Number) flags).intValue();
-        q2.k_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         O.q_2 impl;
         // Worked check: flags 128 with ci.d(itemIndex) false gives 128|16 = 144, which matches and
         // lets ci.B() decide skipping. If d returns true, 160 & 0x91 = 128 and the item is drawn.
@@ -45,6 +47,6 @@ public final class ChapterListItems implements p2.e_2 {
             M2_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), shape, color, 0L, 0.0F, (float) 0.5, null,
                     W.f_2.b(-74773959, new DraftChapterRow(chapter, listener, onEdit, itemIndex, onMoveUp, onDelete), currentComposer), currentComposer, 12779910, 88);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

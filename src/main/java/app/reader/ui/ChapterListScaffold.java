@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the draft chapter list. It fills the padded area with the background, then
@@ -36,7 +38,7 @@ public final class ChapterListScaffold implements Function3 {
         u.b0_2 padding = (u.b0_2) o;
         O.m_2 composer = (O.m_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        q2.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         O.q_2 impl;
         // Worked check: flags 16 with ci.f(padding) false gives 16|2 = 18, which equals 18 after &
         // 0x13 and lets ci.B() decide skipping. If f returns true, 20 & 0x13 = 16 and the body is
@@ -69,7 +71,7 @@ public final class ChapterListScaffold implements Function3 {
             y0.h_2 setSlots = y0.j_2.e;
             O.d_2.T(composer, slots, setSlots);
             y0.h_2 setKey = y0.j_2.g;
-            if (ci.O_3 || !q2.k_2.a(ci.K(), currentKey)) {
+            if (ci.O_3 || !Intrinsics.areEqual(ci.K(), currentKey)) {
                 B2.a_2.r(currentKey, ci, currentKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -92,7 +94,7 @@ public final class ChapterListScaffold implements Function3 {
                 }
                 O.d_2.T(composer, measurePolicy2, setMeasurePolicy);
                 O.d_2.T(composer, slots2, setSlots);
-                if (ci.O_3 || !q2.k_2.a(ci.K(), key2)) {
+                if (ci.O_3 || !Intrinsics.areEqual(ci.K(), key2)) {
                     B2.a_2.r(key2, ci, key2, setKey);
                 }
                 O.d_2.T(composer, emptyModifier, setModifier);
@@ -109,7 +111,7 @@ public final class ChapterListScaffold implements Function3 {
                 }
                 O.d_2.T(composer, column, setMeasurePolicy);
                 O.d_2.T(composer, slots4, setSlots);
-                if (ci.O_3 || !q2.k_2.a(ci.K(), key4)) {
+                if (ci.O_3 || !Intrinsics.areEqual(ci.K(), key4)) {
                     B2.a_2.r(key4, ci, key4, setKey);
                 }
                 O.d_2.T(composer, columnModifier, setModifier);
@@ -199,6 +201,6 @@ public final class ChapterListScaffold implements Function3 {
             }
             ci.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.viewmodel.ReaderViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body that passes items, selectedIndex and a handler built from onItemClick and theme to
@@ -30,7 +32,7 @@ public final class ChapterListSheetContent implements Function3 {
         u.v_2 sheetScope = (u.v_2) scope;
         O.m_2 composer = (O.m_2) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        q2.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skipped only when flags have bit 16 set, bit 1 clear and B() returns true.
         if ((changedFlags & 17) != 16 || !((O.q_2) composer).B()) {
             O.q_2 composerImpl = (O.q_2) composer;
@@ -50,6 +52,6 @@ public final class ChapterListSheetContent implements Function3 {
         } else {
             ((O.q_2) composer).P();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import com.synetec.duli.data.EpubGenerator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row content for one chapter. The list lambda it builds is cached and rebuilt only when the
@@ -37,7 +38,7 @@ public final class ChapterRowContent implements p2.d_2 {
         } else {
             ((O.q_2) composer2).P();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

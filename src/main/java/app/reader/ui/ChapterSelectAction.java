@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import com.synetec.duli.data.EpubGenerator;
+import kotlin.Unit;
 
 public final class ChapterSelectAction implements p2.a_2 {
     public final int index;
@@ -22,6 +23,6 @@ public final class ChapterSelectAction implements p2.a_2 {
         this.indexState.h(this.index);
         String title = this.chapter.getTitle();
         this.titleState.setValue(title);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

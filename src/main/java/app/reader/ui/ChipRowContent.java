@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import theme.Colors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of an option list: a clickable label with a side bar. Under the selected option it also
@@ -57,7 +59,7 @@ public final class ChipRowContent extends q2.l_2 implements p2.e_2 {
             String option = (String) this.options.get(index);
             O.q_2 composerImpl = (O.q_2) composer;
             composerImpl.U(997935993);
-            boolean isSelected = q2.k_2.a(this.selected, option);
+            boolean isSelected = Intrinsics.areEqual(this.selected, option);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             composerImpl.U(-1630373771);
@@ -104,7 +106,7 @@ public final class ChipRowContent extends q2.l_2 implements p2.e_2 {
             O.d_2.T(composerImpl, localMap, setLocalMap);
             y0.h_2 setHash = y0.j_2.g;
             // The hash is written only when O_3 is set or the stored value differs from it.
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), hash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                 B2.a_2.r(hash, composerImpl, hash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -122,7 +124,7 @@ public final class ChipRowContent extends q2.l_2 implements p2.e_2 {
             }
             O.d_2.T(composerImpl, rowPolicy, setMeasurePolicy);
             O.d_2.T(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), rowHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 B2.a_2.r(rowHash, composerImpl, rowHash, setHash);
             }
             O.d_2.T(composerImpl, rowMaterialized, setModifier);
@@ -141,11 +143,11 @@ public final class ChipRowContent extends q2.l_2 implements p2.e_2 {
             composerImpl.U(-1630329940);
             // Categories appear only under the selected option, and never under the option equal
             // to this literal. An empty category list adds nothing.
-            if (isSelected && !q2.k_2.a(option, "\u5168\u90e8")) {
+            if (isSelected && !Intrinsics.areEqual(option, "\u5168\u90e8")) {
                 List categories = this.categories;
                 if (!categories.isEmpty()) {
                     for (String category : (List<String>) categories) {
-                        boolean categorySelected = q2.k_2.a(this.selectedCategory, category);
+                        boolean categorySelected = Intrinsics.areEqual(this.selectedCategory, category);
                         a0.q_2 categoryWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         composerImpl.U(1337508151);
                         Function1 onCategorySelect = this.onCategorySelect;
@@ -177,7 +179,7 @@ public final class ChipRowContent extends q2.l_2 implements p2.e_2 {
                         O.d_2.T(composerImpl, categoryPolicy, y0.j_2.f);
                         O.d_2.T(composerImpl, categoryLocalMap, y0.j_2.e);
                         y0.h_2 categorySetHash = y0.j_2.g;
-                        if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), categoryHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), categoryHash)) {
                             B2.a_2.r(categoryHash, composerImpl, categoryHash, categorySetHash);
                         }
                         O.d_2.T(composerImpl, categoryMaterialized, y0.j_2.d);
@@ -194,6 +196,6 @@ public final class ChipRowContent extends q2.l_2 implements p2.e_2 {
             composerImpl.p(false);
             composerImpl.p(false);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.viewmodel.SortedBooksViewModel;
+import kotlin.Unit;
 
 /**
  * Clears the selection of the sorted-books view model. Both kinds do the same thing and return the
@@ -22,10 +23,10 @@ public final class ClearDraftAction implements p2.a_2 {
         switch (i) {
             case 0:
                 sortedBooksViewModel.mutableSelection.j(null);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 sortedBooksViewModel.mutableSelection.j(null);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

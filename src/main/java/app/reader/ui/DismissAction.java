@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the item index to the callback and collapses the menu.
@@ -25,6 +26,6 @@ public final class DismissAction implements p2.a_2 {
         // is never set to false and the menu stays open.
         this.onDismiss.invoke(index);
         this.expandedState.setValue(Boolean.FALSE);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

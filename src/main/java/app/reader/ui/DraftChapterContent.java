@@ -5,6 +5,7 @@ import K.i3;
 import com.synetec.duli.data.DraftChapter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the draft chapter's title. Any other mode draws a list built from the chapter.
@@ -36,7 +37,7 @@ public final class DraftChapterContent implements p2.d_2 {
                 else {
                     i3.b(this.chapter.getTitle(), null, 0, a.a_2.u(16), null, M0.k_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (O.m_2)composerArg;
                 if((((Number)changedArg).intValue() & 3) == 2 && (((O.q_2)composer).B())) {
@@ -60,7 +61,7 @@ public final class DraftChapterContent implements p2.d_2 {
                     composer2.p(false);
                     n2.l_2.a(modifier, null, null, false, null, null, null, false, listContent, composer2, 6, 254);
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

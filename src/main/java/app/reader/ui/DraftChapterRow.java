@@ -7,6 +7,8 @@ import app.theme.AppColors;
 import app.viewmodel.DraftViewModel;
 
 import com.synetec.duli.data.DraftChapter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one draft chapter row: its one-based number, title and length, then two icon buttons.
@@ -63,7 +65,7 @@ public final class DraftChapterRow implements p2.d_2 {
             y0.h_2 setSlots = y0.j_2.e;
             O.d_2.T(composer, slots, setSlots);
             y0.h_2 setKey = y0.j_2.g;
-            if (ci.O_3 || !q2.k_2.a(ci.K(), currentKey)) {
+            if (ci.O_3 || !Intrinsics.areEqual(ci.K(), currentKey)) {
                 B2.a_2.r(currentKey, ci, currentKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -98,7 +100,7 @@ public final class DraftChapterRow implements p2.d_2 {
             }
             O.d_2.T(composer, boxMeasure2, setMeasurePolicy);
             O.d_2.T(composer, slots2, setSlots);
-            if (ci.O_3 || !q2.k_2.a(ci.K(), key2)) {
+            if (ci.O_3 || !Intrinsics.areEqual(ci.K(), key2)) {
                 B2.a_2.r(key2, ci, key2, setKey);
             }
             O.d_2.T(composer, boxModifier2, setModifier);
@@ -122,7 +124,7 @@ public final class DraftChapterRow implements p2.d_2 {
             }
             O.d_2.T(composer, colAlign, setMeasurePolicy);
             O.d_2.T(composer, slots3, setSlots);
-            if (ci.O_3 || !q2.k_2.a(ci.K(), key3)) {
+            if (ci.O_3 || !Intrinsics.areEqual(ci.K(), key3)) {
                 B2.a_2.r(key3, ci, key3, setKey);
             }
             O.d_2.T(composer, columnModifier, setModifier);
@@ -164,6 +166,6 @@ public final class DraftChapterRow implements p2.d_2 {
             K.H0_2.f(editLambda, androidx.compose.foundation.layout.c_2.k(base, boxSize), false, null, null, ComposableLambdas.deleteButton, composer, 196656, 28);
             ci.p(true);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import app.main.StateSetterLambda;
 import util.HashUtil;
 import app.viewmodel.DraftViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft editor screen: scaffold, chapter dialogs and export dialog.
@@ -29,7 +32,7 @@ public abstract class DraftEditorScreen {
             O.m_2 composer,
             int selectedColor) {
         // onBack must be non-null, and this is checked before any composer call.
-        q2.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         O.q_2 impl = (O.q_2) composer;
         impl.W(-1658411700);
 
@@ -53,7 +56,7 @@ public abstract class DraftEditorScreen {
         } else {
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
             O.c0_2 messageState = O.d_2.u(viewModel.messageStateFlow, null, null, impl, 48, 2);
-            O.c0_2 pagerState = O.d_2.u(viewModel.pager, e2.v_2.d, null, impl, 48, 2);
+            O.c0_2 pagerState = O.d_2.u(viewModel.pager, CollectionsKt.emptyList(), null, impl, 48, 2);
             O.c0_2 loadingState = O.d_2.v(viewModel.loadingStateFlow, impl);
             O.c0_2 resultState = O.d_2.v(viewModel.resultStateFlow, impl);
 
@@ -143,7 +146,7 @@ public abstract class DraftEditorScreen {
 
             // The key is the constant unit value, so a new key never restarts this effect. Its
             // continuation is only rebuilt when viewModel or context differs.
-            kotlin.Unit unit = d2.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             impl.U(1684762081);
             boolean isEqual2 = impl.h(viewModel) | impl.h(context);
             Object settingsSlot = impl.K();

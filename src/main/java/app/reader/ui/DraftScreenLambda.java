@@ -8,6 +8,7 @@ import com.synetec.duli.data.DraftChapter;
 import theme.Colors;
 import app.viewmodel.DraftViewModel;
 import app.viewmodel.LibraryViewModel2;
+import kotlin.Unit;
 
 /**
  * One class serving four bodies, chosen by kind. The type of payload depends on kind: Book for 0,
@@ -59,7 +60,7 @@ public final class DraftScreenLambda implements p2.d_2 {
         O.c0_2 secondaryLocal = this.secondaryState;
         O.c0_2 primaryLocal = this.primaryState;
         O.W_2 emptyState = O.l_2.a;
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payloadLocal = this.payload;
         androidx.lifecycle.N_2 viewModelLocal = this.viewModel;
         switch (kind) {

@@ -3,6 +3,8 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import u.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one menu item per index from 0 to count - 1; a count of 0 or less emits none.
@@ -28,7 +30,7 @@ public final class DropdownMenuContent implements Function3 {
         v_2 DropdownMenu = (v_2) obj;
         O.m_2 composer = (O.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.k_2.e(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         O.q_2 skipComposer;
         // This three-argument lambda tests mask 17 against 16, instead of the 3-against-2 test
         // used by the two-argument lambdas.
@@ -58,6 +60,6 @@ public final class DropdownMenuContent implements Function3 {
                 K.r_2.b(text, onClick, null, null, W.f_2.b(-25426997, new IndexedItemLambda(i, selected, 1), composerImpl), false, null, null, null, composerImpl, 24582);
             }
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import K.i3;
 import java.util.List;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas for the book editor screens; the index picks which content is drawn.
@@ -63,7 +65,7 @@ public final class EditorComposableLambda implements p2.d_2 {
         // Every modifier chain below starts from this one value. unit is the only thing invoke
         // ever returns.
         a0.n_2 emptyModifier = a0.n_2.a;
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 O.m_2 composer = (O.m_2) obj;
@@ -342,7 +344,7 @@ public final class EditorComposableLambda implements p2.d_2 {
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
                     // B2.a_2.r runs only when O_3 is true or K() differs from the hash read for
                     // this group. Otherwise the stored hash is left as it is.
-                    if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         B2.a_2.r(columnHash, composerImpl, columnHash, setCompositeKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -361,7 +363,7 @@ public final class EditorComposableLambda implements p2.d_2 {
                     }
                     O.d_2.T(composer22, boxMeasure, setMeasurePolicy);
                     O.d_2.T(composer22, rowLocals, setLocalMap);
-                    if (composerImpl2.O_3 || !q2.k_2.a(composerImpl2.K(), rowHash)) {
+                    if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), rowHash)) {
                         B2.a_2.r(rowHash, composerImpl2, rowHash, setCompositeKeyHash);
                     }
                     O.d_2.T(composer22, rowNodeModifier, setModifier);
@@ -387,7 +389,7 @@ public final class EditorComposableLambda implements p2.d_2 {
                     }
                     O.d_2.T(composer22, rowPolicy, setMeasurePolicy);
                     O.d_2.T(composer22, boxLocals, setLocalMap);
-                    if (composerImpl3.O_3 || !q2.k_2.a(composerImpl3.K(), boxHash)) {
+                    if (composerImpl3.O_3 || !Intrinsics.areEqual(composerImpl3.K(), boxHash)) {
                         B2.a_2.r(boxHash, composerImpl3, boxHash, setCompositeKeyHash);
                     }
                     O.d_2.T(composer22, boxNodeModifier, setModifier);
@@ -448,7 +450,7 @@ public final class EditorComposableLambda implements p2.d_2 {
                     O.d_2.T(composer23, boxMeasure2, y0.j_2.f);
                     O.d_2.T(composer23, hintLocals, y0.j_2.e);
                     y0.h_2 hintSetKeyHash = y0.j_2.g;
-                    if (composerImpl4.O_3 || !q2.k_2.a(composerImpl4.K(), hintHash)) {
+                    if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.K(), hintHash)) {
                         B2.a_2.r(hintHash, composerImpl4, hintHash, hintSetKeyHash);
                     }
 

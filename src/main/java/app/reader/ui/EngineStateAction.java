@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import tts.SherpaTtsEngine;
 import tts.SystemTtsEngine;
+import kotlin.Unit;
 
 /**
  * Stops a voice preview (kind 5): both engines stop speaking and no model is marked as
@@ -25,6 +26,6 @@ public final class EngineStateAction implements p2.a_2 {
         this.modelManager.stopPlayback();
         this.voiceRepository.stopSpeaking();
         this.previewingModel.setValue("");
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

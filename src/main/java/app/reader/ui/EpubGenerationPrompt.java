@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Shows the generate button only while nothing is generating and no result is set. Otherwise it
  * emits nothing.
@@ -35,6 +37,6 @@ public final class EpubGenerationPrompt implements p2.d_2 {
             composerImpl.p(false);
             K.H0_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonCancelTwo, composerImpl, 805306374, 510);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

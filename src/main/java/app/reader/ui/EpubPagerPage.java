@@ -12,6 +12,8 @@ import app.common.FunctionRefLambda;
 import app.main.ViewModelAction;
 import app.viewmodel.ReaderViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for each HorizontalPager page. It loads the chapter at the page number, applies an
@@ -44,7 +46,7 @@ public final class EpubPagerPage implements p2.e_2 {
         int pageNum = ((Number) pageArg).intValue();
         O.m_2 composer = (O.m_2) composerArg;
         ((Number) changedArg).intValue();
-        q2.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         y.G_2 pagerState = this.pagerState;
         // Worked example: pageNum 3 with j() at 2 and g() at 0.25 gives -0.75.
         float coercedPageOffset = (pagerState.j() - pageNum) + pagerState.c.c.g();
@@ -80,7 +82,7 @@ public final class EpubPagerPage implements p2.e_2 {
         O.d_2.T(composer2, measurePolicy, y0.j_2.f);
         O.d_2.T(composer2, slotTable, y0.j_2.e);
         y0.h_2 keyHashSetter = y0.j_2.g;
-        if (composer2.O_3 || !q2.k_2.a(composer2.K(), compositeKeyHash)) {
+        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
             B2.a_2.r(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
         }
         O.d_2.T(composer2, materialized, y0.j_2.d);
@@ -133,6 +135,6 @@ public final class EpubPagerPage implements p2.e_2 {
         }
         composer2.p(false);
         composer2.p(true);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

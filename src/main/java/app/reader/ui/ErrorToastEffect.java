@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.viewmodel.LibraryViewModel2;
+import kotlin.Unit;
 
 public final class ErrorToastEffect extends j2.i_2 implements p2.d_2 {
     public final O.c0_2 errorMessage;
@@ -22,7 +23,7 @@ public final class ErrorToastEffect extends j2.i_2 implements p2.d_2 {
         // Each invocation runs on a fresh copy made by create. It returns unit whatever
         // invokeSuspend returns.
         ErrorToastEffect effect = (ErrorToastEffect) this.create((z2.w_2) scope, (h2.d_2) continuation);
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class ErrorToastEffect extends j2.i_2 implements p2.d_2 {
             this.viewModel.selectedCategory.j(null);
         }
 
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

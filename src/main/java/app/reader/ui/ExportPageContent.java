@@ -11,6 +11,8 @@ import com.synetec.duli.data.EpubGenerator;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three exclusive views, tested in this order: the exporting flag, then a non-null exportResult,
@@ -72,7 +74,7 @@ public final class ExportPageContent implements p2.d_2 {
                 y0.h_2 setKeyHash = y0.j_2.g;
                 // The key hash is written when O_3 is set, or when the value from K() differs from
                 // keyHash. An unchanged hash skips the write.
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     B2.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 O.d_2.T(composerImpl, materialized, y0.j_2.d);
@@ -94,9 +96,9 @@ public final class ExportPageContent implements p2.d_2 {
                 O.q_2 composerImpl = (O.q_2) composer;
                 composerImpl.U(-810317182);
                 // exportResult is read a second time here, after the null test above. The value
-                // passed to q2.k_2.b is this second read.
+                // passed to checkNotNull is this second read.
                 EpubGenerator.GenerateResult result = (EpubGenerator.GenerateResult) this.exportResult.getValue();
-                q2.k_2.b(result);
+                Intrinsics.checkNotNull(result);
                 // Success and failure each open their own U group and column and close both
                 // themselves. The p(false) after this if/else closes the outer group opened for
                 // the result view.
@@ -118,7 +120,7 @@ public final class ExportPageContent implements p2.d_2 {
                     O.d_2.T(composerImpl, columnPolicy, y0.j_2.f);
                     O.d_2.T(composerImpl, localMap, y0.j_2.e);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         B2.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
@@ -183,7 +185,7 @@ public final class ExportPageContent implements p2.d_2 {
                     O.d_2.T(composerImpl, columnPolicy, y0.j_2.f);
                     O.d_2.T(composerImpl, localMap, y0.j_2.e);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         B2.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
@@ -244,7 +246,7 @@ public final class ExportPageContent implements p2.d_2 {
                 y0.h_2 setLocalMap = y0.j_2.e;
                 O.d_2.T(composerImpl, localMap, setLocalMap);
                 y0.h_2 setKeyHash = y0.j_2.g;
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     B2.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
@@ -303,7 +305,7 @@ public final class ExportPageContent implements p2.d_2 {
 
                 O.d_2.T(composerImpl, rowPolicy, setMeasurePolicy);
                 O.d_2.T(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                     B2.a_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
 
@@ -372,6 +374,6 @@ public final class ExportPageContent implements p2.d_2 {
             }
         }
 
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

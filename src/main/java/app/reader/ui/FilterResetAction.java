@@ -1,5 +1,8 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Puts every filter back to its start value in one click. It clears the dialog mode, empties the
  * search and text filters, restores the default sort order and drops any pending file.
@@ -32,7 +35,7 @@ public final class FilterResetAction implements p2.a_2 {
         this.$dialogMode$delegate.setValue(null);
         this.$listState.h(1);
         this.$searchQuery$delegate.setValue("");
-        java.util.List defaultSortOrder = e2.v_2.d;
+        java.util.List defaultSortOrder = CollectionsKt.emptyList();
         this.$sortOrder$delegate.setValue(defaultSortOrder);
         // The four text filters go back to empty strings, not null, while the dialog mode and
         // pending file go back to null.
@@ -41,7 +44,7 @@ public final class FilterResetAction implements p2.a_2 {
         this.$tagFilter$delegate.setValue("");
         this.$languageFilter$delegate.setValue("");
         this.$pendingFile$delegate.setValue(null);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

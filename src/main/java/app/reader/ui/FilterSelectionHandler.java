@@ -3,6 +3,8 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function1;
 
 import app.viewmodel.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles a category tap. Every other kind sets the search query to the given text.
@@ -23,11 +25,11 @@ public final class FilterSelectionHandler implements Function1 {
 
         switch (i) {
             case 0: {
-                q2.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 LibraryViewModel viewModel = this.$viewModel;
                 viewModel.getClass();
                 C2.Q_2 selectedCategory = viewModel.selectedCategory;
-                boolean alreadySelected = q2.k_2.a(selectedCategory.getValue(), str2);
+                boolean alreadySelected = Intrinsics.areEqual(selectedCategory.getValue(), str2);
                 // Both branches clear the search query, so changing category always drops the
                 // current search.
                 C2.Q_2 searchQuery = viewModel.searchQuery;
@@ -39,16 +41,16 @@ public final class FilterSelectionHandler implements Function1 {
                     selectedCategory.k(null, str2);
                     searchQuery.k(null, "");
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q2.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 LibraryViewModel viewModel = this.$viewModel;
                 viewModel.getClass();
                 C2.Q_2 searchQuery = viewModel.searchQuery;
                 // Stored as given; an empty string is kept as an empty query, not null.
                 searchQuery.k(null, str2);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda for the import screen: padding, composer and a changed-flag int.
@@ -88,7 +90,7 @@ public final class ImportContent implements Function3 {
         O.m_2 composer = (O.m_2) o1;
         // The third argument must be a non-null Number. A null throws before any drawing starts.
         int intValue = ((Number) o2).intValue();
-        q2.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         O.q_2 skippingComposer;
         // Skip test on the changed flags. When bit 6 is clear, 4 is OR-ed in if f(padding) is true
         // and 2 if it is false. The body is skipped only when the 0x13 mask gives 18 and B() is
@@ -124,7 +126,7 @@ public final class ImportContent implements Function3 {
             y0.h_2 boxSetHash = y0.j_2.b();
             // The hash is written only when A() is true or K() no longer equals boxHash. Otherwise
             // the stored value is kept.
-            if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), boxHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 B2.a_2.r(boxHash, composerImpl, boxHash, boxSetHash);
             }
             O.d_2.T(composerImpl, boxMaterialized, y0.j_2.d());
@@ -183,7 +185,7 @@ public final class ImportContent implements Function3 {
                                 O.d_2.T(composerImpl, columnPolicy, y0.j_2.c());
                                 O.d_2.T(composerImpl, columnLocals, y0.j_2.e());
                                 y0.h_2 columnSetHash = y0.j_2.b();
-                                if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), columnHash)) {
+                                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                                     B2.a_2.r(columnHash, composerImpl, columnHash, columnSetHash);
                                 }
                                 O.d_2.T(composerImpl, columnMaterialized, y0.j_2.d());
@@ -271,7 +273,7 @@ public final class ImportContent implements Function3 {
                                 O.d_2.T(composerImpl, columnPolicy, y0.j_2.c());
                                 O.d_2.T(composerImpl, columnLocals, y0.j_2.e());
                                 y0.h_2 columnSetHash = y0.j_2.b();
-                                if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), columnHash)) {
+                                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                                     B2.a_2.r(columnHash, composerImpl, columnHash, columnSetHash);
                                 }
                                 O.d_2.T(composerImpl, columnMaterialized, y0.j_2.d());
@@ -332,7 +334,7 @@ public final class ImportContent implements Function3 {
                             O.d_2.T(composerImpl, columnPolicy, y0.j_2.c());
                             O.d_2.T(composerImpl, columnLocals, y0.j_2.e());
                             y0.h_2 columnSetHash = y0.j_2.b();
-                            if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), columnHash)) {
+                            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                                 B2.a_2.r(columnHash, composerImpl, columnHash, columnSetHash);
                             }
                             O.d_2.T(composerImpl, columnMaterialized, y0.j_2.d());
@@ -408,7 +410,7 @@ public final class ImportContent implements Function3 {
                             O.d_2.T(composerImpl, coverRowPolicy, y0.j_2.c());
                             O.d_2.T(composerImpl, coverRowLocals, y0.j_2.e());
                             y0.h_2 coverRowSetHash = y0.j_2.b();
-                            if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), coverRowHash)) {
+                            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), coverRowHash)) {
                                 B2.a_2.r(coverRowHash, composerImpl, coverRowHash, coverRowSetHash);
                             }
                             O.d_2.T(composerImpl, coverRowMaterialized, y0.j_2.d());
@@ -501,7 +503,7 @@ public final class ImportContent implements Function3 {
                             O.d_2.T(composerImpl, shelfRowPolicy, y0.j_2.c());
                             O.d_2.T(composerImpl, shelfRowLocals, y0.j_2.e());
                             y0.h_2 shelfRowSetHash = y0.j_2.b();
-                            if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), shelfRowHash)) {
+                            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), shelfRowHash)) {
                                 B2.a_2.r(shelfRowHash, composerImpl, shelfRowHash, shelfRowSetHash);
                             }
                             O.d_2.T(composerImpl, shelfRowMaterialized, y0.j_2.d());
@@ -630,7 +632,7 @@ public final class ImportContent implements Function3 {
                     O.d_2.T(composerImpl, columnPolicy, y0.j_2.c());
                     O.d_2.T(composerImpl, columnLocals, y0.j_2.e());
                     y0.h_2 columnSetHash = y0.j_2.b();
-                    if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), columnHash)) {
+                    if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         B2.a_2.r(columnHash, composerImpl, columnHash, columnSetHash);
                     }
                     O.d_2.T(composerImpl, columnMaterialized, y0.j_2.d());
@@ -649,7 +651,7 @@ public final class ImportContent implements Function3 {
                     O.d_2.T(composerImpl, headerPolicy, y0.j_2.c());
                     O.d_2.T(composerImpl, headerLocals, y0.j_2.e());
                     y0.h_2 headerSetHash = y0.j_2.b();
-                    if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), headerHash)) {
+                    if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), headerHash)) {
                         B2.a_2.r(headerHash, composerImpl, headerHash, headerSetHash);
                     }
                     O.d_2.T(composerImpl, headerMaterialized, y0.j_2.d());
@@ -731,7 +733,7 @@ public final class ImportContent implements Function3 {
                 O.d_2.T(composerImpl, columnPolicy, y0.j_2.c());
                 O.d_2.T(composerImpl, columnLocals, y0.j_2.e());
                 y0.h_2 columnSetHash = y0.j_2.b();
-                if (composerImpl.A() || !q2.k_2.a(composerImpl.K(), columnHash)) {
+                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                     B2.a_2.r(columnHash, composerImpl, columnHash, columnSetHash);
                 }
                 O.d_2.T(composerImpl, columnMaterialized, y0.j_2.d());
@@ -785,6 +787,6 @@ public final class ImportContent implements Function3 {
             }
             composerImpl.r();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

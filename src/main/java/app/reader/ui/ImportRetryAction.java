@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.viewmodel.LibraryViewModel;
+import kotlin.Unit;
 
 /**
  * Both kinds call refresh(), so kind has no effect on behavior.
@@ -19,10 +20,10 @@ public final class ImportRetryAction implements p2.a_2 {
         switch (this.$kind) {
             case 0:
                 this.$viewModel.refresh();
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.refresh();
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.synetec.duli.data.EpubGenerator;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ImportTextAction implements p2.a_2 {
     public final Context context;
@@ -37,6 +38,6 @@ public final class ImportTextAction implements p2.a_2 {
             this.chaptersState.setValue(chapters);
             this.pageState.h(2);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

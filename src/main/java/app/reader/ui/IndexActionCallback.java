@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexActionCallback implements p2.a_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class IndexActionCallback implements p2.a_2 {
         switch (kind) {
             case 0:
                 ((O.g0_2) state).h(index);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 O.c0_2 listState = state;
                 ArrayList list = e2.m_2.p0((List) listState.getValue());
@@ -29,7 +30,7 @@ public final class IndexActionCallback implements p2.a_2 {
                 // the list throws IndexOutOfBoundsException.
                 list.remove(index);
                 listState.setValue(list);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import K.i3;
+import kotlin.Unit;
 
 // Drop-down item content: variant 0 is the page label, other variants the check mark of the selected page
 public final class IndexedItemLambda implements p2.d_2 {
@@ -40,7 +41,7 @@ public final class IndexedItemLambda implements p2.d_2 {
                                 i == selectedPage ? M0.k_2.i : M0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 3072, 0, 131030);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class IndexedItemLambda implements p2.d_2 {
                         K.w0_2.a(q0.c_2.p(), null, androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 18), a2.a_2.b,
                                 composer2, 432, 0);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.draft.ui.DraftUi;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Re-invokes DraftUi.ThemeOption with the text, colours, click handler and modifier captured at
@@ -36,6 +37,6 @@ public final class LabelledContentWrapper implements p2.d_2 {
         // through O.d_2.X, so flags 4 becomes 5.
         int changed = O.d_2.X(flags | 1);
         DraftUi.ThemeOption(title, subtitle, label, textColor, backgroundColor, onClick, modifier, (runtime.Composer) composer, changed);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import lists.ItemKeyLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn: book rows for kind 0, chapter rows otherwise.
@@ -38,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
         v.h_2 scope = (v.h_2) object;
         switch (kind) {
             case 0: {
-                q2.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once here, so the size, keys, lookup and item content all work
                 // from the same list.
                 List value = (List) this.chaptersState.getValue();
@@ -51,10 +53,10 @@ public final class LazyListBuilder implements Function1 {
                 O.c0_2 selectedState = this.selectedState;
                 BookItemContent2 itemContent = new BookItemContent2(value, selectedState, filterState, textState);
                 scope.o(size, key, listItemLookup, new W.a_2(-632812321, itemContent, true));
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q2.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 O.c0_2 chaptersState = this.chaptersState;
                 // Only the size is read here. ChapterListItemContent gets the state itself, not
                 // this list.
@@ -65,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
                 O.c0_2 filterState = this.filterState;
                 ChapterListItemContent itemContent = new ChapterListItemContent(chaptersState, selectedState, indexState, filterState);
                 v.h_2.p(scope, size, keySelector, new W.a_2(-628714629, itemContent, true), 4);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the LazyColumn items for the book list
 public final class LazyListBuilder2 implements Function1 {
@@ -49,7 +51,7 @@ public final class LazyListBuilder2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.h_2 hVar = (v.h_2) obj;
-        q2.k_2.e(hVar, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(hVar, "$this$LazyColumn");
         // The item count is taken from items once per build. An empty list still makes the call,
         // with a count of 0.
         int size = items.size();
@@ -61,6 +63,6 @@ public final class LazyListBuilder2 implements Function1 {
         // fields share one type, so a swapped pair would still compile. The final true differs
         // from the false used by the static slot holders.
         hVar.o(size, null, list, new W.a_2(-632812321, new BookListContent(items, title, extras, onItemClick, onItemLongClick, enabled, columns, onHeaderClick, onFooterClick, onSelect, onScroll, onRefresh, onEmpty, items2, str), true));
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import com.synetec.duli.data.LibraryBook;
 
 import app.draft.ui.FolderIcons;
+import kotlin.Unit;
 
 /**
  * Calls LibraryBookItem again with the captured arguments. The incoming int is read and ignored,
@@ -29,7 +30,7 @@ public final class LibraryBookCard implements p2.d_2 {
         ((Integer) object2).intValue();
         int changed = O.d_2.X(this.$$changed | 1);
         FolderIcons.BookCard(this.$libraryBook, this.$isSelected, this.$index, this.$onClick, composer, changed);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import com.synetec.duli.data.LibraryBook;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards the stored arguments to CommonUi.showLibraryBookDialog.
@@ -34,6 +35,6 @@ public final class LibraryBookItemContent implements p2.d_2 {
         // O.d_2.X.
         int tmp = O.d_2.X(this.changedFlags | 1);
         app.speech.ui.CommonUi.showLibraryBookDialog(book, isSelected, badgeCount, onClick, onSelect, composer, tmp);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards the captured arguments unchanged to e2.z_2.m.
@@ -75,6 +76,6 @@ public final class ListScreenLambda implements p2.d_2 {
         // LazyListBuilder2. Eight Function1 values share one type, so a swapped pair compiles
         // without error. Keep this order in step with the parameters of e2.z_2.m.
         e2.z_2.m(items2, str, extras2, i, str2, z, function1, function12, function13, function14, function0, function15, function16, function17, function18, composer, iXDc06, iX2);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import tts.SherpaTtsEngine;
 import tts.TtsModelInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor sets kind. The five-state constructor gives 0 (chapter list), and the engine
@@ -39,7 +41,7 @@ public final class ModelDownloadLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object handle = this.handle;
         Object host = this.host;
         Object model = this.model;
@@ -49,7 +51,7 @@ public final class ModelDownloadLambda implements Function1 {
             case 0:
                 {
                     v.h_2 listScope = (v.h_2) arg;
-                    q2.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     O.c0_2 chapters = (O.c0_2) source;
                     // The item count is taken from the chapter list at the moment the scope is
                     // built. keyFactory and itemContent read the same chapters state.

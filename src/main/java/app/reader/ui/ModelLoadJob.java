@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import tts.DownloadState;
 import tts.SherpaTtsEngine;
 import tts.TtsModelInfo;
+import kotlin.Unit;
 
 /**
  * Follows a voice model's download and loads the model when it is installed. The download's
@@ -44,7 +45,7 @@ public final class ModelLoadJob extends j2.i_2 implements p2.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ModelLoadJob) create(scope, (h2.d_2) continuation)).invokeSuspend(d2.n_2.a);
+        return ((ModelLoadJob) create(scope, (h2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +98,6 @@ public final class ModelLoadJob extends j2.i_2 implements p2.d_2 {
             Toast.makeText(this.context, this.context.getString(2131296448, this.model.modelName), Toast.LENGTH_SHORT).show();
         }
         this.progress.h(-1);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-page graphics-layer block whose settings depend only on the captured offset.
@@ -15,7 +17,7 @@ public final class PageOffsetLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         h0.P_2 graphicsLayerScope = (h0.P_2) scope;
-        q2.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // Clamped to 0..1. Offset -1.6 gives 1.0, so the later values stop at 24 and 0.85. Offset
         // 0.4 gives 9.6 and 0.94.
         float fractionOffset = kotlin.ranges.RangesKt.coerceIn(Math.abs(offset), 0.0F, 1.0F);
@@ -26,6 +28,6 @@ public final class PageOffsetLayerBlock implements Function1 {
         graphicsLayerScope.r(h0.N_2.i(offset > 0.0F ? 1.0F : 0.0F, 0.5F));
         graphicsLayerScope.n(fractionOffset * 24.0F);
         graphicsLayerScope.a(1.0F - (fractionOffset * 0.15F));
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.viewmodel.ReaderViewModel;
+import kotlin.Unit;
 
 public final class PageSyncEffect extends j2.i_2 implements p2.d_2 {
     public final y.d_2 listState;
@@ -25,7 +26,7 @@ public final class PageSyncEffect extends j2.i_2 implements p2.d_2 {
         // Builds a fresh instance per call and runs its body once. Nothing here suspends, so the
         // result is always unit.
         PageSyncEffect pageSyncEffect = (PageSyncEffect) create((z2.w_2) o, (h2.d_2) o1);
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         pageSyncEffect.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class PageSyncEffect extends j2.i_2 implements p2.d_2 {
             // nothing is called, so repeated runs on one page do nothing.
             navigator.selectChapter(pagerState.j());
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

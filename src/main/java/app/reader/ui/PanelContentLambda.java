@@ -13,6 +13,8 @@ import app.viewmodel.ReaderViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by kind. Kinds 0 and 1 lay out chips inside a FlowRow, and
@@ -38,7 +40,7 @@ public final class PanelContentLambda implements Function3 {
                     u.O_2 rowScope = (u.O_2) arg;
                     O.m_2 composer = (O.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.k_2.e(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     O.q_2 skippable;
                     // This skip test masks 0x11 and compares the result with 16, a different bit
                     // layout from the two-argument content lambdas.
@@ -68,14 +70,14 @@ public final class PanelContentLambda implements Function3 {
                             q0.c_2.c(option, selected, onToggle, composerImpl, 0);
                         }
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.O_2 rowScope = (u.O_2) arg;
                     O.m_2 composer = (O.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.k_2.e(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     O.q_2 skippable;
                     if ((changed & 0x11) == 16 && (skippable = (O.q_2) composer).B()) {
                         skippable.P();
@@ -96,14 +98,14 @@ public final class PanelContentLambda implements Function3 {
                             q0.c_2.c(option, selected, onToggle, composerImpl, 0);
                         }
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.v_2 columnScope = (u.v_2) arg;
                     O.m_2 composer = (O.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q2.k_2.e(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     O.q_2 skippable;
                     if ((changed & 0x11) == 16 && (skippable = (O.q_2) composer).B()) {
                         skippable.P();
@@ -160,7 +162,7 @@ public final class PanelContentLambda implements Function3 {
                                 u.c_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(a0.n_2.a,
                                 1.0F), 16, 0.0F, 2)), composerImpl, 0);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class PickFileLauncher implements p2.a_2 {
     public final int kind;
     public final d.h_2 launcher;
@@ -20,26 +22,26 @@ public final class PickFileLauncher implements p2.a_2 {
                 {
                     String[] ss = {"text/plain", "application/epub+zip", "application/octet-stream"};
                     launcher.V(ss);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String[] ss = {"text/plain", "application/epub+zip", "application/octet-stream"};
                     launcher.V(ss);
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 launcher.V("image/*");
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 launcher.V("image/*");
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 launcher.V("image/*");
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 launcher.V("image/*");
-                return d2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

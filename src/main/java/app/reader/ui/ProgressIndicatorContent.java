@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards fraction and modifier to CommonUi.renderRatingStars.
  */
@@ -21,6 +23,6 @@ public final class ProgressIndicatorContent implements p2.d_2 {
         // Bit 1 is added to flags before X. The second argument is ignored.
         int changedFlags = O.d_2.X(flags | 1);
         app.speech.ui.CommonUi.renderRatingStars(fraction, modifier, composer, changedFlags);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

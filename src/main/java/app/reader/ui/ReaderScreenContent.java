@@ -3,6 +3,7 @@ package app.reader.ui;
 import K.k3;
 
 import actions.ComposeActions;
+import kotlin.Unit;
 
 /**
  * The role is picked by constructor argument order. (listState, onNavigateBack) gives kind 1, the
@@ -28,7 +29,7 @@ public final class ReaderScreenContent implements p2.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         p2.a_2 $onNavigateBack$inlined = this.$onNavigateBack;
         if (this.$kind == 0) {
             O.m_2 composer = (O.m_2) object;

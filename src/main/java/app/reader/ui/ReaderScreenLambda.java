@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import components.ImageIcons;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ImageIcons.CategoryList so the call can be repeated later with the same
@@ -40,6 +41,6 @@ public final class ReaderScreenLambda implements p2.d_2 {
         Function1 function1 = this.onCategoryClick;
         a0.q_2 modifier = this.modifier;
         ImageIcons.CategoryList(this.items, this.categories, this.query, this.selectedCategory, this.onItemClick, function1, modifier, composer, n);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

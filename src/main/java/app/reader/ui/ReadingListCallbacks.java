@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import tts.SherpaTtsEngine;
 import tts.SystemTtsEngine;
 import tts.TtsModelInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four callbacks chosen by $kind. The six Object fields hold different values in
@@ -75,7 +77,7 @@ public final class ReadingListCallbacks implements Function1 {
         switch (this.$kind) {
             case 0: {
                 v.h_2 lazyListScope = (v.h_2) object;
-                q2.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List entries = (List) this.$entries;
                 int size = entries.size();
                 ListItemLookup keyFunction = new ListItemLookup(1, entries);
@@ -87,7 +89,7 @@ public final class ReadingListCallbacks implements Function1 {
                 ChipRowContent itemContent = new ChipRowContent(entries, title, onItemClick, chapters, filter, onSearch);
                 // One item per entry, keyed through ListItemLookup over the same list.
                 lazyListScope.o(size, null, keyFunction, new W.a_2(-632812321, itemContent, true));
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WebView view = (WebView) object;
@@ -98,7 +100,7 @@ public final class ReadingListCallbacks implements Function1 {
             }
             case 2: {
                 TtsModelInfo model = (TtsModelInfo) object;
-                q2.k_2.e(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 // Loading is set to true before the task is launched, and the task receives the
                 // same loadingState.
                 Boolean loading = Boolean.TRUE;
@@ -112,7 +114,7 @@ public final class ReadingListCallbacks implements Function1 {
                 SystemTtsEngine player = (SystemTtsEngine) this.$filter;
                 z2.x_2.q(scope, dispatcher, 0,
                         new VoiceModelSelectTask(controller, player, model, scope, readingSettings, context, loadingState, null), 2);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SherpaTtsEngine controller = (SherpaTtsEngine) this.$entries;
@@ -122,7 +124,7 @@ public final class ReadingListCallbacks implements Function1 {
                 O.c0_2 previewingModel = (O.c0_2) this.$onItemClick;
                 ReadingSettingsState settingsState = (ReadingSettingsState) this.$onSearch;
                 TtsModelInfo model = (TtsModelInfo) object;
-                q2.k_2.e(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 // Preview is only allowed while nothing is being read aloud
                 if (!controller.speaking && !player.speaking) {
                     // The model id is recorded before the preview task starts; that task also
@@ -134,7 +136,7 @@ public final class ReadingListCallbacks implements Function1 {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "\u8bf7\u5148\u505c\u6b62\u6717\u8bfb\u518d\u8bd5\u542c", Toast.LENGTH_SHORT).show();
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

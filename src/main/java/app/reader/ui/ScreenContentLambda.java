@@ -3,6 +3,8 @@ package app.reader.ui;
 import K.i3;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0: a row with a microphone icon, the page label and a drop-down arrow.
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements p2.d_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int pageIndex = this.pageIndex;
         a0.n_2 companion = a0.n_2.a;
         switch (this.variant) {
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements p2.d_2 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only when O_3 is set or K() no longer equals
                     // compositeKeyHash. An unchanged hash on a later pass costs no write.
-                    if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         B2.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     O.d_2.T(composer2, materialized, y0.j_2.d);
@@ -170,7 +172,7 @@ public final class ScreenContentLambda implements p2.d_2 {
                     O.d_2.T(composer3, measurePolicy, y0.j_2.f);
                     O.d_2.T(composer3, localMap, y0.j_2.e);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composerImpl2.O_3 || !q2.k_2.a(composerImpl2.K(), compositeKeyHash)) {
+                    if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), compositeKeyHash)) {
                         B2.a_2.r(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     O.d_2.T(composer3, materialized, y0.j_2.d);

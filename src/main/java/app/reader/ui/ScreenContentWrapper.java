@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.draft.ui.DraftUi;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Re-invokes DraftUi.SettingsPanel with the arguments captured at construction.
@@ -35,6 +36,6 @@ public final class ScreenContentWrapper implements p2.d_2 {
         // through O.d_2.X, so flags 6 becomes 7.
         int changed = O.d_2.X(flags | 1);
         DraftUi.ReaderSettingsPanel(width, height, label, onFirst, onSecond, onThird, modifier, (runtime.Composer) composer, changed);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.viewmodel.DraftViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart lambda of the draft editor: runs showDraftEditor again with the captured arguments. */
 public final class ScreenRestartLambda implements Function2 {
@@ -25,6 +26,6 @@ public final class ScreenRestartLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The caller's flags are reused with bit 0 set, so the body runs again.
         DraftEditorScreen.showDraftEditor(this.viewModel, this.draftId, this.onBack, (O.m_2) composer, O.d_2.X(this.changed | 1));
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
- * Content body that draws a single button and always returns d2.n_2.a.
+ * Content body that draws a single button and always returns Unit.INSTANCE.
  */
 public final class SearchBarHost implements p2.d_2 {
     public final O.c0_2 queryState;
@@ -38,6 +40,6 @@ public final class SearchBarHost implements p2.d_2 {
         } else {
             ((O.q_2) composer).P();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

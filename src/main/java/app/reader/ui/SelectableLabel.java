@@ -1,6 +1,8 @@
 package app.reader.ui;
 
 import K.i3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label row with an icon in front when selected. The text color is passed in by the caller, and
@@ -44,7 +46,7 @@ public final class SelectableLabel implements p2.d_2 {
             O.d_2.T(composer, rowMeasurePolicy, y0.j_2.f);
             O.d_2.T(composer, hCurrentCompositionLocalMap, y0.j_2.e);
             y0.h_2 hAppliedVersion = y0.j_2.g;
-            if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), Integer.valueOf($changed))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf($changed))) {
                 B2.a_2.r($changed, composerImpl, $changed, hAppliedVersion);
             }
             O.d_2.T(composer, modifier2, y0.j_2.d);
@@ -69,7 +71,7 @@ public final class SelectableLabel implements p2.d_2 {
         } else {
             ((O.q_2) composer).P();
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

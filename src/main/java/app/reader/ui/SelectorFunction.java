@@ -8,6 +8,7 @@ import com.synetec.duli.data.TxtParser;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectors chosen by kind: 0 and 2 give a Book id, 1 a LibraryBook id, 3 the Integer itself, 4 a
@@ -26,19 +27,19 @@ public final class SelectorFunction implements Function1 {
             case 0:
                 {
                     Book book = (Book) o;
-                    q2.k_2.e(book, "it");
+                    Intrinsics.checkNotNullParameter(book, "it");
                     return book.getId();
                 }
             case 1:
                 {
                     LibraryBook book = (LibraryBook) o;
-                    q2.k_2.e(book, "it");
+                    Intrinsics.checkNotNullParameter(book, "it");
                     return book.getId();
                 }
             case 2:
                 {
                     Book book = (Book) o;
-                    q2.k_2.e(book, "it");
+                    Intrinsics.checkNotNullParameter(book, "it");
                     return book.getId();
                 }
             case 3:
@@ -54,7 +55,7 @@ public final class SelectorFunction implements Function1 {
             case 5:
                 {
                     File file = (File) o;
-                    q2.k_2.e(file, "it");
+                    Intrinsics.checkNotNullParameter(file, "it");
                     // File.isFile() is false for directories and for paths that do not exist.
                     return file.isFile();
                 }

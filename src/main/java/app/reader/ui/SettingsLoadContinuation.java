@@ -3,6 +3,7 @@ package app.reader.ui;
 import android.content.Context;
 
 import app.viewmodel.DraftViewModel;
+import kotlin.Unit;
 
 /**
  * The draft editor's LaunchedEffect: every message the view model emits on progressState (a
@@ -27,7 +28,7 @@ public final class SettingsLoadContinuation extends j2.i_2 implements p2.d_2, ko
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingsLoadContinuation) create(scope, (h2.d_2) continuation)).invokeSuspend(d2.n_2.a);
+        return ((SettingsLoadContinuation) create(scope, (h2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class SettingsLoadContinuation extends j2.i_2 implements p2.d_2, ko
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One emitted message: the toast runs at once, so this never suspends. */

@@ -7,6 +7,7 @@ import app.viewmodel.ReaderViewModel;
 import com.synetec.duli.data.ReadingSettings;
 
 import tts.SherpaTtsEngine;
+import kotlin.Unit;
 
 /**
  * The click action captures all seven constructor inputs, but only five of them decide when it is
@@ -56,6 +57,6 @@ public final class SettingsSheetContent implements p2.d_2 {
             K.H0_2.i(action, null, false, null, null, null, null, null, null, DialogComposableCache.composableLambda03, composerImpl, 805306368, 510);
         }
 
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 both toggle value in the Set held by state. Any other mode stores value itself.
@@ -28,7 +29,7 @@ public final class StateUpdateAction implements p2.a_2 {
                Set current = (Set) state.getValue();
                String value = this.value;
                state.setValue(current.contains(value) ? app.speech.ui.A_2.E((Set) state.getValue(), value) : app.speech.ui.A_2.F((Set) state.getValue(), value));
-               return d2.n_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -36,12 +37,12 @@ public final class StateUpdateAction implements p2.a_2 {
                Set current = (Set) state.getValue();
                String value = this.value;
                state.setValue(current.contains(value) ? app.speech.ui.A_2.E((Set) state.getValue(), value) : app.speech.ui.A_2.F((Set) state.getValue(), value));
-               return d2.n_2.a;
+               return Unit.INSTANCE;
             }
          default:
             // Here state receives the String itself, replacing whatever it held.
             this.state.setValue(this.value);
-            return d2.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringClickAction implements p2.a_2 {
     public final int kind;
@@ -20,11 +21,11 @@ public final class StringClickAction implements p2.a_2 {
         switch (this.kind) {
             case 0: {
                 this.onClick.invoke(this.value);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.onClick.invoke(this.value);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

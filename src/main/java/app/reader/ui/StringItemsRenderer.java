@@ -5,6 +5,8 @@ import K.i3;
 import app.theme.Colors;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws items.get(index) as a String, followed by a spacer. Both modes run the same code.
@@ -27,7 +29,7 @@ public final class StringItemsRenderer implements p2.e_2 {
                 int index = ((Number) indexArg).intValue();
                 O.m_2 composer2 = (O.m_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                q2.k_2.e(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When flags has neither bit of 48 set, 32 is added if d(index) is true, else 16.
                 // Otherwise flags is ORed with itself and stays unchanged.
                 int dirty = flags | (((flags & 48) == 0) ? ((O.q_2) composer2).d(index) ? 32 : 16 : flags);
@@ -37,33 +39,33 @@ public final class StringItemsRenderer implements p2.e_2 {
                     composer = (O.q_2) composer2;
                     if (composer.B()) {
                         composer.P();
-                        return d2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // An index outside items throws IndexOutOfBoundsException. A non-String element
                 // fails the cast.
                 i3.b((String) this.items.get(index), null, Colors.Unspecified, a.a_2.u(14), null, null, null, 0, null, null, a.a_2.u(22), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
                 u.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(a0.n_2.a, 6));
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 O.m_2 composer2 = (O.m_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                q2.k_2.e(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Same dirty rule as mode 0.
                 int dirty = flags | (((flags & 48) == 0) ? ((O.q_2) composer2).d(index) ? 32 : 16 : flags);
                 if ((dirty & 145) == 144) {
                     composer = (O.q_2) composer2;
                     if (composer.B()) {
                         composer.P();
-                        return d2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 i3.b((String) this.items.get(index), null, Colors.Unspecified, a.a_2.u(14), null, null, null, 0, null, null, a.a_2.u(22), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
                 u.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(a0.n_2.a, 6));
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

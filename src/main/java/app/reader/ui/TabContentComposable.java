@@ -9,6 +9,7 @@ import app.viewmodel.SortedBooksViewModel;
 import com.synetec.duli.data.Book;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a tab per shelf group. Mode 1 builds a DraftViewModel click, and other modes a
@@ -39,7 +40,7 @@ public final class TabContentComposable implements p2.d_2 {
                     composer2 = (O.q_2) composer;
                     if (composer2.B()) {
                         composer2.P();
-                        return d2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each group entry is a kotlin.Triple whose first is the String label and whose
@@ -73,7 +74,7 @@ public final class TabContentComposable implements p2.d_2 {
                     T2_2.b(active, action, null, false, W.f_2.b(1495848712, new ChapterLabelText(label, count, tabIndex, holder), itemComposer), null, 0, 0, null, itemComposer, 24576);
                     index++;
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.m_2 composer = (O.m_2) composerArg;
@@ -81,7 +82,7 @@ public final class TabContentComposable implements p2.d_2 {
                     composer2 = (O.q_2) composer;
                     if (composer2.B()) {
                         composer2.P();
-                        return d2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 O.q_2 composer3 = (O.q_2) composer;
@@ -100,7 +101,7 @@ public final class TabContentComposable implements p2.d_2 {
                 p2.a_2 action2 = (p2.a_2) rememberedValue2;
                 composer3.p(false);
                 K.H0_2.f(action2, null, false, null, null, ComposableLambdas.backButtonLabel, composer3, 196608, 30);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.m_2 composer = (O.m_2) composerArg;
@@ -108,7 +109,7 @@ public final class TabContentComposable implements p2.d_2 {
                     composer2 = (O.q_2) composer;
                     if (composer2.B()) {
                         composer2.P();
-                        return d2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 O.q_2 composer4 = (O.q_2) composer;
@@ -126,7 +127,7 @@ public final class TabContentComposable implements p2.d_2 {
                 p2.a_2 action3 = (p2.a_2) rememberedValue3;
                 composer4.p(false);
                 K.H0_2.i(action3, null, false, null, null, null, null, null, null, SheetLambdas.contentLambda, composer4, 805306368, 510);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

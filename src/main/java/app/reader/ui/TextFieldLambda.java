@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 // Text button that runs the given action; the variant picks the label slot
 public final class TextFieldLambda implements p2.d_2 {
     /**
@@ -35,7 +37,7 @@ public final class TextFieldLambda implements p2.d_2 {
                         K.H0_2.i(this.label, null, false, null, null, null, null, null, null, content, composer2,
                                 805306368, 510);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +50,7 @@ public final class TextFieldLambda implements p2.d_2 {
                         K.H0_2.i(this.label, null, false, null, null, null, null, null, null, content, composer2,
                                 805306368, 510);
                     }
-                    return d2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import progress.ProgressScreenKt;
 import app.viewmodel.ReaderViewModel;
+import kotlin.Unit;
 
 public final class TitledContentWrapper implements p2.d_2 {
     public final ReaderViewModel state;
@@ -27,6 +28,6 @@ public final class TitledContentWrapper implements p2.d_2 {
         String label = this.label;
         float weight = this.weight;
         ProgressScreenKt.ProgressScreen(state, content, label, weight, composer, changed);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that shows its String message as a short toast. invoke never writes
@@ -27,7 +28,7 @@ public final class ToastEffect extends j2.i_2 implements p2.d_2 {
     public final Object invoke(Object message, Object continuation) {
         // The cast throws ClassCastException for a non-String message before any toast is built.
         ToastEffect copy = (ToastEffect) create((String) message, (h2.d_2) continuation);
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ToastEffect extends j2.i_2 implements p2.d_2 {
         String text = (String) this.value;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

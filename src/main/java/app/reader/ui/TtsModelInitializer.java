@@ -9,6 +9,7 @@ import tts.SherpaTtsEngine;
 import tts.TtsModelInfo;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Clears loadingState, picks a model from the saved id, starts its download, then launches
@@ -72,6 +73,6 @@ public final class TtsModelInitializer implements p2.a_2 {
       modelManager.startDownload(model);
       ModelLoadJob loadJob = new ModelLoadJob(modelManager, model, ttsPlayer, context, scrollState, null);
       z2.x_2.q(scope, null, 0, loadJob, 3);
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import tts.SystemTtsEngine;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content for a sheet that takes three arguments. Each callback is built once and rebuilt only
@@ -194,6 +195,6 @@ public final class TtsModelSheet implements Function3 {
                     onSpeakerAction, onSettingsAction, onEngineAction, onModelAction1, onModelAction2,
                     onModelAction3, onModelAction4, composerImpl, 0, 0);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

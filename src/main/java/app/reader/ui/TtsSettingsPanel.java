@@ -1,5 +1,8 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row of two buttons. The first action captures the model, speaker, pitch and rate holders. The
  * second captures only volumeState.
@@ -45,9 +48,9 @@ public final class TtsSettingsPanel implements p2.d_2 {
          O.d_2.T(composer, measurePolicy, y0.j_2.f);
          O.d_2.T(composer, localMap, y0.j_2.e);
          y0.h_2 setKeyHash = y0.j_2.g;
-         // When not inserting, compositeKeyHash is written only if q2.k_2.a rejects it against the
+         // When not inserting, compositeKeyHash is written only if areEqual rejects it against the
          // value read back.
-         if (composerImpl.O_3 || !q2.k_2.a(composerImpl.K(), compositeKeyHash)) {
+         if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             B2.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
          O.d_2.T(composer, materializedModifier, y0.j_2.d);
@@ -84,6 +87,6 @@ public final class TtsSettingsPanel implements p2.d_2 {
          K.H0_2.i(onSecondClick, null, false, null, null, null, null, null, null, ComposableSlots.slot21, composer, 805306374, 510);
          composerImpl.p(true);
       }
-      return d2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

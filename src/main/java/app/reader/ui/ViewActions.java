@@ -9,6 +9,7 @@ import com.synetec.duli.data.EpubGenerator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dialog and button actions chosen by kind. What target, first and second hold follows the kind:
@@ -53,7 +54,7 @@ public final class ViewActions implements p2.a_2 {
                     text.setValue("");
                     ((O.c0_2) this.second).setValue(Boolean.FALSE);
                 }
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.c0_2 chaptersState = (O.c0_2) this.target;
@@ -69,19 +70,19 @@ public final class ViewActions implements p2.a_2 {
                     chaptersState.setValue(renamed);
                 }
                 editIndex.h(-1);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DraftViewModel viewModel = (DraftViewModel) this.target;
                 coroutines.Builders.launch(androidx.lifecycle.J_2.e(viewModel), null, 0, new app.viewmodel.DeleteDraftJob(viewModel, (Draft) this.first, null), 3);
                 ((O.c0_2) this.second).setValue(null);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DraftChapter chapter = (DraftChapter) this.target;
                 ((O.c0_2) this.second).setValue(chapter.getTitle());
                 ((O.c0_2) this.first).setValue(chapter);
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DraftViewModel viewModel = (DraftViewModel) this.target;
@@ -93,13 +94,13 @@ public final class ViewActions implements p2.a_2 {
                 }
                 ((O.c0_2) this.second).setValue(Boolean.FALSE);
                 text.setValue("");
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EpubGenerator generator = (EpubGenerator) this.target;
                 String text = (String) ((O.c0_2) this.first).getValue();
                 ((O.c0_2) this.second).setValue(generator.splitChapters(text));
-                return d2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

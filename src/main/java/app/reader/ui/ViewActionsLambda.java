@@ -3,6 +3,8 @@ package app.reader.ui;
 import K.i3;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the import screen's generate button (kind 4): while the state holds TRUE a small
@@ -20,10 +22,10 @@ public final class ViewActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         O.m_2 composer = (O.m_2) composerArg;
-        q2.k_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((((Number) changedArg).intValue() & 17) == 16 && ((O.q_2) composer).B()) {
             ((O.q_2) composer).P();
-            return d2.n_2.a;
+            return Unit.INSTANCE;
         }
         O.q_2 composerImpl = (O.q_2) composer;
         a0.n_2 modifier = a0.n_2.a;
@@ -39,6 +41,6 @@ public final class ViewActionsLambda implements Function3 {
             i3.b("\u751f\u6210 EPUB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composerImpl.p(false);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.synetec.duli.data.ReadingSettings;
 import tts.SherpaTtsEngine;
 import tts.SystemTtsEngine;
 import tts.TtsModelInfo;
+import kotlin.Unit;
 
 /**
  * Switches the read-aloud voice to the chosen model: the system voice starts Android's engine,
@@ -44,7 +45,7 @@ public final class VoiceModelSelectTask extends j2.i_2 implements p2.d_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         VoiceModelSelectTask task = (VoiceModelSelectTask) create(scope, (h2.d_2) continuation);
-        kotlin.Unit unit = d2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class VoiceModelSelectTask extends j2.i_2 implements p2.d_2 {
         } else {
             this.controller.initModel(model.modelId, onSwitched);
         }
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import tts.SherpaTtsEngine;
 import tts.SystemTtsEngine;
 import tts.TtsModelInfo;
+import kotlin.Unit;
 
 /**
  * Plays a short sample in the chosen voice: the engine is started or the model loaded first
@@ -42,7 +43,7 @@ public final class VoicePreviewTask extends j2.i_2 implements p2.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VoicePreviewTask) create(scope, (h2.d_2) continuation)).invokeSuspend(d2.n_2.a);
+        return ((VoicePreviewTask) create(scope, (h2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class VoicePreviewTask extends j2.i_2 implements p2.d_2 {
             }
         }
         this.previewingModel.setValue("");
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

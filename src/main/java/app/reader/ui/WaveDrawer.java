@@ -3,6 +3,8 @@ package app.reader.ui;
 import android.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws a sine wave up to the progress position and a faint straight line for the rest.
 public final class WaveDrawer implements Function1 {
@@ -19,7 +21,7 @@ public final class WaveDrawer implements Function1 {
     @Override
     public final Object invoke(Object o) {
         j0.d_2 drawScope = (j0.d_2) o;
-        q2.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = g0.f_2.d(drawScope.e());
         float height = g0.f_2.b(drawScope.e());
         // Both the wave and the trail centre on this line. Their amplitude is 30% of the height
@@ -51,6 +53,6 @@ public final class WaveDrawer implements Function1 {
         trailPath.d(width, progressY);
         j0.d_2.m0(drawScope, trailPath, h0.v_2.c(0.2F, color), 0.0F, new j0.h_2(drawScope.P(1), 0.0F, 1, 0, 26),
                 52);
-        return d2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ import n0.C_2;
 import n0.f_2;
 import kotlin.ranges.RangesKt;
 
-import q2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -695,7 +695,7 @@ public abstract class ReaderScreenKt {
             y0.h_2 barSetHash = y0.j_2.b();
             // The hash is written when the node is new or the stored value differs from barHash.
             // Every layout block below repeats this check.
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), barHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), barHash)) {
                 B2.a_2.r(barHash, composerImpl, barHash, barSetHash);
             }
             O.d_2.T(composerImpl, barMaterialized, y0.j_2.d());
@@ -723,7 +723,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, topRowPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, topRowLocals, y0.j_2.e());
             y0.h_2 topRowSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), topRowHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), topRowHash)) {
                 B2.a_2.r(topRowHash, composerImpl, topRowHash, topRowSetHash);
             }
             O.d_2.T(composerImpl, topRowMaterialized, y0.j_2.d());
@@ -785,7 +785,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, readingButtonPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, readingButtonLocals, y0.j_2.e());
             y0.h_2 readingButtonSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), readingButtonHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), readingButtonHash)) {
                 B2.a_2.r(readingButtonHash, composerImpl, readingButtonHash, readingButtonSetHash);
             }
             O.d_2.T(composerImpl, readingButtonMaterialized, y0.j_2.d());
@@ -847,7 +847,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, voiceButtonPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, voiceButtonLocals, y0.j_2.e());
             y0.h_2 voiceButtonSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), voiceButtonHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), voiceButtonHash)) {
                 B2.a_2.r(voiceButtonHash, composerImpl, voiceButtonHash, voiceButtonSetHash);
             }
             O.d_2.T(composerImpl, voiceButtonMaterialized, y0.j_2.d());
@@ -907,7 +907,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, controlsPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, controlsLocals, y0.j_2.e());
             y0.h_2 controlsSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), controlsHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), controlsHash)) {
                 B2.a_2.r(controlsHash, composerImpl, controlsHash, controlsSetHash);
             }
             O.d_2.T(composerImpl, controlsMaterialized, y0.j_2.d());
@@ -936,7 +936,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, ttsButtonPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, ttsButtonLocals, y0.j_2.e());
             y0.h_2 ttsButtonSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), ttsButtonHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), ttsButtonHash)) {
                 B2.a_2.r(ttsButtonHash, composerImpl, ttsButtonHash, ttsButtonSetHash);
             }
             O.d_2.T(composerImpl, ttsButtonMaterialized, y0.j_2.d());
@@ -1016,7 +1016,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, prevButtonPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, prevButtonLocals, y0.j_2.e());
             y0.h_2 prevButtonSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), prevButtonHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), prevButtonHash)) {
                 B2.a_2.r(prevButtonHash, composerImpl, prevButtonHash, prevButtonSetHash);
             }
             O.d_2.T(composerImpl, prevButtonMaterialized, y0.j_2.d());
@@ -1056,7 +1056,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, progressColumnPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, progressColumnLocals, y0.j_2.e());
             y0.h_2 progressColumnSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), progressColumnHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), progressColumnHash)) {
                 B2.a_2.r(progressColumnHash, composerImpl, progressColumnHash, progressColumnSetHash);
             }
             O.d_2.T(composerImpl, progressColumnMaterialized, y0.j_2.d());
@@ -1077,7 +1077,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, progressAreaPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, progressAreaLocals, y0.j_2.e());
             y0.h_2 progressAreaSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), progressAreaHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), progressAreaHash)) {
                 B2.a_2.r(progressAreaHash, composerImpl, progressAreaHash, progressAreaSetHash);
             }
             O.d_2.T(composerImpl, progressAreaMaterialized, y0.j_2.d());
@@ -1100,7 +1100,7 @@ public abstract class ReaderScreenKt {
                 O.d_2.T(composerImpl, waveAreaPolicy, y0.j_2.c());
                 O.d_2.T(composerImpl, waveAreaLocals, y0.j_2.e());
                 y0.h_2 waveAreaSetHash = y0.j_2.b();
-                if (composerImpl.A() || !k_2.a(composerImpl.K(), waveAreaHash)) {
+                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), waveAreaHash)) {
                     B2.a_2.r(waveAreaHash, composerImpl, waveAreaHash, waveAreaSetHash);
                 }
                 O.d_2.T(composerImpl, waveAreaMaterialized, y0.j_2.d());
@@ -1134,7 +1134,7 @@ public abstract class ReaderScreenKt {
                 O.d_2.T(composerImpl, sliderAreaPolicy, y0.j_2.c());
                 O.d_2.T(composerImpl, sliderAreaLocals, y0.j_2.e());
                 y0.h_2 sliderAreaSetHash = y0.j_2.b();
-                if (composerImpl.A() || !k_2.a(composerImpl.K(), sliderAreaHash)) {
+                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), sliderAreaHash)) {
                     B2.a_2.r(sliderAreaHash, composerImpl, sliderAreaHash, sliderAreaSetHash);
                 }
                 O.d_2.T(composerImpl, sliderAreaMaterialized, y0.j_2.d());
@@ -1157,7 +1157,7 @@ public abstract class ReaderScreenKt {
                 O.d_2.T(composerImpl, trackPolicy, y0.j_2.c());
                 O.d_2.T(composerImpl, trackLocals, y0.j_2.e());
                 y0.h_2 trackSetHash = y0.j_2.b();
-                if (composerImpl.A() || !k_2.a(composerImpl.K(), trackHash)) {
+                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), trackHash)) {
                     B2.a_2.r(trackHash, composerImpl, trackHash, trackSetHash);
                 }
                 O.d_2.T(composerImpl, trackMaterialized, y0.j_2.d());
@@ -1184,7 +1184,7 @@ public abstract class ReaderScreenKt {
                 O.d_2.T(composerImpl, thumbAreaPolicy, y0.j_2.c());
                 O.d_2.T(composerImpl, thumbAreaLocals, y0.j_2.e());
                 y0.h_2 thumbAreaSetHash = y0.j_2.b();
-                if (composerImpl.A() || !k_2.a(composerImpl.K(), thumbAreaHash)) {
+                if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), thumbAreaHash)) {
                     B2.a_2.r(thumbAreaHash, composerImpl, thumbAreaHash, thumbAreaSetHash);
                 }
                 O.d_2.T(composerImpl, thumbAreaMaterialized, y0.j_2.d());
@@ -1219,7 +1219,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, nextButtonPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, nextButtonLocals, y0.j_2.e());
             y0.h_2 nextButtonSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), nextButtonHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), nextButtonHash)) {
                 B2.a_2.r(nextButtonHash, composerImpl, nextButtonHash, nextButtonSetHash);
             }
             O.d_2.T(composerImpl, nextButtonMaterialized, y0.j_2.d());
@@ -1241,7 +1241,7 @@ public abstract class ReaderScreenKt {
             O.d_2.T(composerImpl, listButtonPolicy, y0.j_2.c());
             O.d_2.T(composerImpl, listButtonLocals, y0.j_2.e());
             y0.h_2 listButtonSetHash = y0.j_2.b();
-            if (composerImpl.A() || !k_2.a(composerImpl.K(), listButtonHash)) {
+            if (composerImpl.A() || !Intrinsics.areEqual(composerImpl.K(), listButtonHash)) {
                 B2.a_2.r(listButtonHash, composerImpl, listButtonHash, listButtonSetHash);
             }
             O.d_2.T(composerImpl, listButtonMaterialized, y0.j_2.d());
@@ -1534,13 +1534,13 @@ public abstract class ReaderScreenKt {
     public static F.b_2 cachedTextLayout(F.b_2 current, T0.k_2 layoutDirection, K_2 style, T0.b_2 density, M0.d_2 fontFamilyResolver) {
         // style is compared with k_2.a. layoutDirection and fontFamilyResolver must be the same
         // objects, and density is compared through density.b() alone.
-        if (current != null && layoutDirection == current.a_3 && k_2.a(style, current.b) && density.b() == current.c.d && fontFamilyResolver == current.d) {
+        if (current != null && layoutDirection == current.a_3 && Intrinsics.areEqual(style, current.b) && density.b() == current.c.d && fontFamilyResolver == current.d) {
             return current;
         }
         // F.b_2.h holds the most recently built entry for every caller, so a holder with matching
         // inputs reuses it instead of building another.
         F.b_2 last = F.b_2.h;
-        if (last != null && layoutDirection == last.a_3 && k_2.a(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
+        if (last != null && layoutDirection == last.a_3 && Intrinsics.areEqual(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
             return last;
         }
         K_2 resolvedStyle = a.a_2.G(style, layoutDirection);

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Reflection;
 import z0.h0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Activity whose screen is built in MainContent; the five p_2 fields are set up in the constructor
@@ -197,7 +198,7 @@ public final class MainActivity extends l_2 {
 
             composerimpl1.p(false);
             g0_2 intstateholder2 = (g0_2) b_2.N(objs4, null, (a_2) obj5, composerimpl1, 3072, 6);
-            kotlin.Unit unit = d2.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
 
             composerimpl1.U(-1996428228);
             // The startup job is rebuilt when h(this) is true, when f reports true for either

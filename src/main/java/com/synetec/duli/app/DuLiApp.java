@@ -20,7 +20,7 @@ import h2.i_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import q2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z2.E_2;
 import z2.m0_2;
@@ -32,7 +32,7 @@ public final class DuLiApp extends Application {
     public AppContainer container;
 
     /**
-     * Returns only after onCreate has assigned container. Before that, k_2.i("container") runs and
+     * Returns only after onCreate has assigned container. Before that, Intrinsics.throwUninitializedPropertyAccessException("container") runs and
      * a null throw follows, so null is never returned.
      */
     public final AppContainer getContainer() {
@@ -42,7 +42,7 @@ public final class DuLiApp extends Application {
             return appcontainer;
         }
 
-        k_2.i("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
 
         throw null;
     }

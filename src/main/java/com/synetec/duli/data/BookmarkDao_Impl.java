@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import d2.n_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -117,7 +117,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
         try {
           __deletionAdapterOfBookmark.handle(bookmark);
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -140,7 +140,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return n_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

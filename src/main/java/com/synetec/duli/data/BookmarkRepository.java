@@ -2,11 +2,11 @@ package com.synetec.duli.data;
 
 import kotlinx.coroutines.flow.Flow;
 
-import d2.n_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import i2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Reads pass straight through to BookmarkDao.
@@ -37,14 +37,14 @@ public final class BookmarkRepository implements IBookmarkRepository {
 
   @Override
   public Object delete(Bookmark bookmark, Continuation $completion) {
-    // A suspension marker is passed on unchanged. Any finished DAO result is replaced by n_2.a.
+    // A suspension marker is passed on unchanged. Any finished DAO result is replaced by Unit.INSTANCE.
     Object result = this.dao.delete(bookmark, $completion);
-    return result == a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 
   @Override
   public Object deleteByBookId(int bookId, Continuation $completion) {
     Object result = this.dao.deleteByBookId(bookId, $completion);
-    return result == a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 }
