@@ -585,7 +585,7 @@ public abstract class ReaderScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.g(selected) ? 32 : 16;
         }
-        // Same skip rule as ReaderScreen: 146 is the "same" value in all three groups.
+        // ReaderScreen's skip rule for three groups: 146 is the "same" value in all three.
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
