@@ -1691,17 +1691,17 @@ public abstract class CommonUi {
     }
 
     /**
-     * Clamps i into j's height range.
+     * Clamps i into j's width range.
      */
     public static final int clampWidth(long j, int i) {
-        return RangesKt.coerceIn(i, ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j));
+        return RangesKt.coerceIn(i, ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j));
     }
 
     /**
-     * Clamps i into j's width range.
+     * Clamps i into j's height range.
      */
     public static final int clampHeight(long j, int i) {
-        return RangesKt.coerceIn(i, ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxWidth(j));
+        return RangesKt.coerceIn(i, ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMaxHeight(j));
     }
 
     /**
